@@ -1,0 +1,679 @@
+package oracle.portlet.wsrp.v2.impl;
+
+import com.sun.msv.datatype.xsd.Base64BinaryType;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+
+import oracle.portlet.wsrp.v2.ExportPortletsFailed;
+import oracle.portlet.wsrp.v2.ExportPortletsResponse;
+import oracle.portlet.wsrp.v2.ExportedPortlet;
+import oracle.portlet.wsrp.v2.Extension;
+import oracle.portlet.wsrp.v2.Lifetime;
+import oracle.portlet.wsrp.v2.ResourceList;
+import oracle.portlet.wsrp.v2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallableObject;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingContext;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingEventHandler;
+import oracle.portlet.wsrp.v2.impl.runtime.Util;
+import oracle.portlet.wsrp.v2.impl.runtime.ValidatableObject;
+import oracle.portlet.wsrp.v2.impl.runtime.XMLSerializable;
+import oracle.portlet.wsrp.v2.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ExportPortletsResponseImpl
+  implements ExportPortletsResponse, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+  protected ListImpl _ExportFailed = new ListImpl(new ArrayList());
+  protected ResourceList _ResourceList;
+  protected ListImpl _Extensions = new ListImpl(new ArrayList());
+  protected Lifetime _Lifetime;
+  protected ListImpl _ExportedPortlet = new ListImpl(new ArrayList());
+  protected byte[] _ExportContext;
+  public static final Class version = (ExportPortletsResponseImpl.jaxbVersionClass == null ? (ExportPortletsResponseImpl.jaxbVersionClass = loadClass("oracle.portlet.wsrp.v2.impl.JAXBVersion")) : ExportPortletsResponseImpl.jaxbVersionClass);
+  private static Grammar schemaFragment;
+  static Class jaxbVersionClass;
+  static Class exportPortletsResponseClass;
+  static Class exportedPortletImplClass;
+  static Class exportPortletsFailedImplClass;
+  static Class lifetimeImplClass;
+  static Class resourceListImplClass;
+  static Class extensionImplClass;
+
+  private static final Class PRIMARY_INTERFACE_CLASS()
+  {
+    return exportPortletsResponseClass == null ? (exportPortletsResponseClass = loadClass("oracle.portlet.wsrp.v2.ExportPortletsResponse")) : exportPortletsResponseClass;
+  }
+
+  public ExportPortletsFailed[] getExportFailed() {
+    return (ExportPortletsFailed[])this._ExportFailed.toArray(new ExportPortletsFailed[this._ExportFailed.size()]);
+  }
+
+  public ExportPortletsFailed getExportFailed(int idx) {
+    return (ExportPortletsFailed)this._ExportFailed.get(idx);
+  }
+
+  public int getExportFailedLength() {
+    return this._ExportFailed.size();
+  }
+
+  public void setExportFailed(ExportPortletsFailed[] values) {
+    this._ExportFailed.clear();
+    int len = values.length;
+    for (int i = 0; i < len; i++)
+      this._ExportFailed.add(values[i]);
+  }
+
+  public ExportPortletsFailed setExportFailed(int idx, ExportPortletsFailed value)
+  {
+    return (ExportPortletsFailed)this._ExportFailed.set(idx, value);
+  }
+
+  public ResourceList getResourceList() {
+    return this._ResourceList;
+  }
+
+  public void setResourceList(ResourceList value) {
+    this._ResourceList = value;
+  }
+
+  public Extension[] getExtensions() {
+    return (Extension[])this._Extensions.toArray(new Extension[this._Extensions.size()]);
+  }
+
+  public Extension getExtensions(int idx) {
+    return (Extension)this._Extensions.get(idx);
+  }
+
+  public int getExtensionsLength() {
+    return this._Extensions.size();
+  }
+
+  public void setExtensions(Extension[] values) {
+    this._Extensions.clear();
+    int len = values.length;
+    for (int i = 0; i < len; i++)
+      this._Extensions.add(values[i]);
+  }
+
+  public Extension setExtensions(int idx, Extension value)
+  {
+    return (Extension)this._Extensions.set(idx, value);
+  }
+
+  public Lifetime getLifetime() {
+    return this._Lifetime;
+  }
+
+  public void setLifetime(Lifetime value) {
+    this._Lifetime = value;
+  }
+
+  public ExportedPortlet[] getExportedPortlet() {
+    return (ExportedPortlet[])this._ExportedPortlet.toArray(new ExportedPortlet[this._ExportedPortlet.size()]);
+  }
+
+  public ExportedPortlet getExportedPortlet(int idx) {
+    return (ExportedPortlet)this._ExportedPortlet.get(idx);
+  }
+
+  public int getExportedPortletLength() {
+    return this._ExportedPortlet.size();
+  }
+
+  public void setExportedPortlet(ExportedPortlet[] values) {
+    this._ExportedPortlet.clear();
+    int len = values.length;
+    for (int i = 0; i < len; i++)
+      this._ExportedPortlet.add(values[i]);
+  }
+
+  public ExportedPortlet setExportedPortlet(int idx, ExportedPortlet value)
+  {
+    return (ExportedPortlet)this._ExportedPortlet.set(idx, value);
+  }
+
+  public byte[] getExportContext() {
+    return this._ExportContext;
+  }
+
+  public void setExportContext(byte[] value) {
+    this._ExportContext = value;
+  }
+
+  public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
+  {
+    return new Unmarshaller(context);
+  }
+
+  public void serializeElementBody(XMLSerializer context) throws SAXException {
+    int idx1 = 0; int len1 = this._ExportFailed.size();
+    int idx3 = 0; int len3 = this._Extensions.size();
+    int idx5 = 0; int len5 = this._ExportedPortlet.size();
+    context.startElement("urn:oasis:names:tc:wsrp:v2:types", "exportContext");
+    if (this._ExportContext == null)
+      context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
+    else if (!(this._ExportContext instanceof byte[]))
+      throw new SAXException("type mismatch error");
+    context.endNamespaceDecls();
+    if (this._ExportContext == null) {
+      context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+      try { context.text("true"); } catch (Exception e) { Util.handlePrintConversionException(this, e, context); }
+      context.endAttribute();
+    }
+    else if (!(this._ExportContext instanceof byte[])) throw new SAXException("type mismatch error");
+    context.endAttributes();
+    if (this._ExportContext != null) {
+      if (!(this._ExportContext instanceof byte[])) throw new SAXException("type mismatch error");
+      try { context.text(Base64BinaryType.save((byte[])this._ExportContext)); } catch (Exception e) { Util.handlePrintConversionException(this, e, context);
+      }
+    }
+    context.endElement();
+    while (idx5 != len5) {
+      context.startElement("urn:oasis:names:tc:wsrp:v2:types", "exportedPortlet");
+      int idx_2 = idx5;
+      context.childAsURIs((JAXBObject)this._ExportedPortlet.get(idx_2++));
+      context.endNamespaceDecls();
+      int idx_3 = idx5;
+      context.childAsAttributes((JAXBObject)this._ExportedPortlet.get(idx_3++));
+      context.endAttributes();
+      context.childAsElementBody((JAXBObject)this._ExportedPortlet.get(idx5++));
+      context.endElement();
+    }
+    while (idx1 != len1) {
+      context.startElement("urn:oasis:names:tc:wsrp:v2:types", "exportFailed");
+      int idx_4 = idx1;
+      context.childAsURIs((JAXBObject)this._ExportFailed.get(idx_4++));
+      context.endNamespaceDecls();
+      int idx_5 = idx1;
+      context.childAsAttributes((JAXBObject)this._ExportFailed.get(idx_5++));
+      context.endAttributes();
+      context.childAsElementBody((JAXBObject)this._ExportFailed.get(idx1++));
+      context.endElement();
+    }
+    if (this._Lifetime != null) {
+      context.startElement("urn:oasis:names:tc:wsrp:v2:types", "lifetime");
+      context.childAsURIs((JAXBObject)this._Lifetime);
+      context.endNamespaceDecls();
+      context.childAsAttributes((JAXBObject)this._Lifetime);
+      context.endAttributes();
+      context.childAsElementBody((JAXBObject)this._Lifetime);
+      context.endElement();
+    }
+    if (this._ResourceList != null) {
+      context.startElement("urn:oasis:names:tc:wsrp:v2:types", "resourceList");
+      context.childAsURIs((JAXBObject)this._ResourceList);
+      context.endNamespaceDecls();
+      context.childAsAttributes((JAXBObject)this._ResourceList);
+      context.endAttributes();
+      context.childAsElementBody((JAXBObject)this._ResourceList);
+      context.endElement();
+    }
+    while (idx3 != len3) {
+      context.startElement("urn:oasis:names:tc:wsrp:v2:types", "extensions");
+      int idx_10 = idx3;
+      context.childAsURIs((JAXBObject)this._Extensions.get(idx_10++));
+      context.endNamespaceDecls();
+      int idx_11 = idx3;
+      context.childAsAttributes((JAXBObject)this._Extensions.get(idx_11++));
+      context.endAttributes();
+      context.childAsElementBody((JAXBObject)this._Extensions.get(idx3++));
+      context.endElement();
+    }
+  }
+
+  public void serializeAttributes(XMLSerializer context)
+    throws SAXException
+  {
+    int idx1 = 0; int len1 = this._ExportFailed.size();
+    int idx3 = 0; int len3 = this._Extensions.size();
+    int idx5 = 0; int len5 = this._ExportedPortlet.size();
+  }
+
+  public void serializeAttributeBody(XMLSerializer context) throws SAXException {
+    int idx1 = 0; int len1 = this._ExportFailed.size();
+    int idx3 = 0; int len3 = this._Extensions.size();
+    int idx5 = 0; int len5 = this._ExportedPortlet.size();
+    context.startElement("urn:oasis:names:tc:wsrp:v2:types", "exportContext");
+    if (this._ExportContext == null)
+      context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
+    else if (!(this._ExportContext instanceof byte[]))
+      throw new SAXException("type mismatch error");
+    context.endNamespaceDecls();
+    if (this._ExportContext == null) {
+      context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+      try { context.text("true"); } catch (Exception e) { Util.handlePrintConversionException(this, e, context); }
+      context.endAttribute();
+    }
+    else if (!(this._ExportContext instanceof byte[])) throw new SAXException("type mismatch error");
+    context.endAttributes();
+    if (this._ExportContext != null) {
+      if (!(this._ExportContext instanceof byte[])) throw new SAXException("type mismatch error");
+      try { context.text(Base64BinaryType.save((byte[])this._ExportContext)); } catch (Exception e) { Util.handlePrintConversionException(this, e, context);
+      }
+    }
+    context.endElement();
+    while (idx5 != len5) {
+      context.startElement("urn:oasis:names:tc:wsrp:v2:types", "exportedPortlet");
+      int idx_2 = idx5;
+      context.childAsURIs((JAXBObject)this._ExportedPortlet.get(idx_2++));
+      context.endNamespaceDecls();
+      int idx_3 = idx5;
+      context.childAsAttributes((JAXBObject)this._ExportedPortlet.get(idx_3++));
+      context.endAttributes();
+      context.childAsElementBody((JAXBObject)this._ExportedPortlet.get(idx5++));
+      context.endElement();
+    }
+    while (idx1 != len1) {
+      context.startElement("urn:oasis:names:tc:wsrp:v2:types", "exportFailed");
+      int idx_4 = idx1;
+      context.childAsURIs((JAXBObject)this._ExportFailed.get(idx_4++));
+      context.endNamespaceDecls();
+      int idx_5 = idx1;
+      context.childAsAttributes((JAXBObject)this._ExportFailed.get(idx_5++));
+      context.endAttributes();
+      context.childAsElementBody((JAXBObject)this._ExportFailed.get(idx1++));
+      context.endElement();
+    }
+    if (this._Lifetime != null) {
+      context.startElement("urn:oasis:names:tc:wsrp:v2:types", "lifetime");
+      context.childAsURIs((JAXBObject)this._Lifetime);
+      context.endNamespaceDecls();
+      context.childAsAttributes((JAXBObject)this._Lifetime);
+      context.endAttributes();
+      context.childAsElementBody((JAXBObject)this._Lifetime);
+      context.endElement();
+    }
+    if (this._ResourceList != null) {
+      context.startElement("urn:oasis:names:tc:wsrp:v2:types", "resourceList");
+      context.childAsURIs((JAXBObject)this._ResourceList);
+      context.endNamespaceDecls();
+      context.childAsAttributes((JAXBObject)this._ResourceList);
+      context.endAttributes();
+      context.childAsElementBody((JAXBObject)this._ResourceList);
+      context.endElement();
+    }
+    while (idx3 != len3) {
+      context.startElement("urn:oasis:names:tc:wsrp:v2:types", "extensions");
+      int idx_10 = idx3;
+      context.childAsURIs((JAXBObject)this._Extensions.get(idx_10++));
+      context.endNamespaceDecls();
+      int idx_11 = idx3;
+      context.childAsAttributes((JAXBObject)this._Extensions.get(idx_11++));
+      context.endAttributes();
+      context.childAsElementBody((JAXBObject)this._Extensions.get(idx3++));
+      context.endElement();
+    }
+  }
+
+  public void serializeURIs(XMLSerializer context)
+    throws SAXException
+  {
+    int idx1 = 0; int len1 = this._ExportFailed.size();
+    int idx3 = 0; int len3 = this._Extensions.size();
+    int idx5 = 0; int len5 = this._ExportedPortlet.size();
+  }
+
+  public Class getPrimaryInterface()
+  {
+    return exportPortletsResponseClass == null ? (exportPortletsResponseClass = loadClass("oracle.portlet.wsrp.v2.ExportPortletsResponse")) : exportPortletsResponseClass;
+  }
+
+  public DocumentDeclaration createRawValidator() {
+    if (schemaFragment == null) schemaFragment = SchemaDeserializer.deserialize("");
+    return new REDocumentDeclaration(schemaFragment);
+  }
+
+  static Class loadClass(String className)
+  {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+
+  public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl
+  {
+    public Unmarshaller(UnmarshallingContext context)
+    {
+      super(context, "---------------------");
+    }
+    protected Unmarshaller(UnmarshallingContext context, int startState) { this(context);
+      this.state = startState; }
+
+    public Object owner() {
+      return ExportPortletsResponseImpl.this;
+    }
+    public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
+      while (true) {
+        switch (this.state) {
+        case 0:
+          if (("exportContext" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+            this.context.pushAttributes(__atts, true);
+            this.state = 1;
+            return;
+          }
+          break;
+        case 1:
+          int attIdx = this.context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+          if (attIdx >= 0) {
+            String v = this.context.eatAttribute(attIdx);
+            eatText0(v);
+            this.state = 2; continue;
+          }
+          break;
+        case 3:
+          if (("exportedPortlet" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+            this.context.pushAttributes(__atts, false);
+            this.state = 4;
+            return;
+          }
+
+          this.state = 6;
+          continue;
+        case 4:
+          if (("portletHandle" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+            ExportPortletsResponseImpl.this._ExportedPortlet.add((ExportedPortletImpl)spawnChildFromEnterElement((exportedPortletImplClass == null ? ExportPortletsResponseImpl.exportedPortletImplClass = ExportPortletsResponseImpl.loadClass("oracle.portlet.wsrp.v2.impl.ExportedPortletImpl") : ExportPortletsResponseImpl.exportedPortletImplClass), 5, ___uri, ___local, ___qname, __atts));
+
+            return;
+          }
+          break;
+        case 6:
+          if (("exportedPortlet" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+            this.context.pushAttributes(__atts, false);
+            this.state = 4;
+            return;
+          }
+          if (("exportFailed" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+            this.context.pushAttributes(__atts, false);
+            this.state = 7;
+            return;
+          }
+
+          this.state = 9;
+          continue;
+        case 7:
+          if (("faultCode" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+            ExportPortletsResponseImpl.this._ExportFailed.add((ExportPortletsFailedImpl)spawnChildFromEnterElement((exportPortletsFailedImplClass == null ? ExportPortletsResponseImpl.exportPortletsFailedImplClass = ExportPortletsResponseImpl.loadClass("oracle.portlet.wsrp.v2.impl.ExportPortletsFailedImpl") : ExportPortletsResponseImpl.exportPortletsFailedImplClass), 8, ___uri, ___local, ___qname, __atts));
+
+            return;
+          }
+          break;
+        case 9:
+          if (("exportFailed" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+            this.context.pushAttributes(__atts, false);
+            this.state = 7;
+            return;
+          }
+          if (("lifetime" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+            this.context.pushAttributes(__atts, false);
+            this.state = 10;
+            return;
+          }
+
+          this.state = 12;
+          continue;
+        case 10:
+          if (("currentTime" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+            ExportPortletsResponseImpl.this._Lifetime = ((LifetimeImpl)spawnChildFromEnterElement((lifetimeImplClass == null ? ExportPortletsResponseImpl.lifetimeImplClass = ExportPortletsResponseImpl.loadClass("oracle.portlet.wsrp.v2.impl.LifetimeImpl") : ExportPortletsResponseImpl.lifetimeImplClass), 11, ___uri, ___local, ___qname, __atts));
+
+            return;
+          }
+          break;
+        case 12:
+          if (("resourceList" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+            this.context.pushAttributes(__atts, false);
+            this.state = 13;
+            return;
+          }
+
+          this.state = 15;
+          continue;
+        case 13:
+          if (("resources" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+            ExportPortletsResponseImpl.this._ResourceList = ((ResourceListImpl)spawnChildFromEnterElement((resourceListImplClass == null ? ExportPortletsResponseImpl.resourceListImplClass = ExportPortletsResponseImpl.loadClass("oracle.portlet.wsrp.v2.impl.ResourceListImpl") : ExportPortletsResponseImpl.resourceListImplClass), 14, ___uri, ___local, ___qname, __atts));
+
+            return;
+          }
+          break;
+        case 15:
+          if (("extensions" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+            this.context.pushAttributes(__atts, false);
+            this.state = 16;
+            return;
+          }
+
+          this.state = 18;
+          continue;
+        case 16:
+          if (("" != ___uri) && ("urn:oasis:names:tc:wsrp:v2:types" != ___uri)) {
+            ExportPortletsResponseImpl.this._Extensions.add((ExtensionImpl)spawnChildFromEnterElement((extensionImplClass == null ? ExportPortletsResponseImpl.extensionImplClass = ExportPortletsResponseImpl.loadClass("oracle.portlet.wsrp.v2.impl.ExtensionImpl") : ExportPortletsResponseImpl.extensionImplClass), 17, ___uri, ___local, ___qname, __atts));
+
+            return;
+          }
+          break;
+        case 18:
+          if (("extensions" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+            this.context.pushAttributes(__atts, false);
+            this.state = 16;
+            return;
+          }
+          revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+          return;
+        }
+        super.enterElement(___uri, ___local, ___qname, __atts);
+        return;
+      }
+    }
+
+    private void eatText0(String value) throws SAXException
+    {
+      try {
+        ExportPortletsResponseImpl.this._ExportContext = null;
+      } catch (Exception e) {
+        handleParseConversionException(e);
+      }
+    }
+
+    public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException
+    {
+      while (true) {
+        switch (this.state) {
+        case 1:
+          int attIdx = this.context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+          if (attIdx >= 0) {
+            String v = this.context.eatAttribute(attIdx);
+            eatText0(v);
+            this.state = 2; continue;
+          }
+          break;
+        case 2:
+          if (("exportContext" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+            this.context.popAttributes();
+            this.state = 3;
+            return;
+          }
+
+          break;
+        case 3:
+          this.state = 6; continue;
+        case 5:
+          if (("exportedPortlet" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+            this.context.popAttributes();
+            this.state = 6;
+            return;
+          }
+
+          break;
+        case 6:
+          this.state = 9; continue;
+        case 8:
+          if (("exportFailed" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+            this.context.popAttributes();
+            this.state = 9;
+            return;
+          }
+
+          break;
+        case 9:
+          this.state = 12; continue;
+        case 11:
+          if (("lifetime" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+            this.context.popAttributes();
+            this.state = 12;
+            return;
+          }
+
+          break;
+        case 12:
+          this.state = 15; continue;
+        case 14:
+          if (("resourceList" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+            this.context.popAttributes();
+            this.state = 15;
+            return;
+          }
+
+          break;
+        case 15:
+          this.state = 18; continue;
+        case 17:
+          if (("extensions" == ___local) && ("urn:oasis:names:tc:wsrp:v2:types" == ___uri)) {
+            this.context.popAttributes();
+            this.state = 18;
+            return;
+          }
+
+          break;
+        case 18:
+          revertToParentFromLeaveElement(___uri, ___local, ___qname);
+          return;
+        }
+        super.leaveElement(___uri, ___local, ___qname);
+        return;
+      }
+    }
+
+    public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+      while (true) {
+        switch (this.state) {
+        case 1:
+          if (("nil" == ___local) && ("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+            this.state = 19;
+            return;
+          }
+
+          break;
+        case 3:
+          this.state = 6; continue;
+        case 6:
+          this.state = 9; continue;
+        case 9:
+          this.state = 12; continue;
+        case 12:
+          this.state = 15; continue;
+        case 15:
+          this.state = 18; continue;
+        case 18:
+          revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+          return;
+        }
+        super.enterAttribute(___uri, ___local, ___qname);
+        return;
+      }
+    }
+
+    public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+      while (true) {
+        switch (this.state) {
+        case 1:
+          int attIdx = this.context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+          if (attIdx >= 0) {
+            String v = this.context.eatAttribute(attIdx);
+            eatText0(v);
+            this.state = 2; continue;
+          }
+          break;
+        case 3:
+          this.state = 6; continue;
+        case 6:
+          this.state = 9; continue;
+        case 9:
+          this.state = 12; continue;
+        case 12:
+          this.state = 15; continue;
+        case 15:
+          this.state = 18; continue;
+        case 18:
+          revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+          return;
+        case 20:
+          if (("nil" == ___local) && ("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+            this.state = 2;
+            return;
+          }
+
+          break;
+        }
+        super.leaveAttribute(___uri, ___local, ___qname);
+        return;
+      }
+    }
+
+    public void handleText(String value) throws SAXException {
+      try {
+        while (true) {
+          switch (this.state) {
+          case 1:
+            int attIdx = this.context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+            if (attIdx >= 0) {
+              String v = this.context.eatAttribute(attIdx);
+              eatText0(v);
+              this.state = 2; continue;
+            }
+            eatText1(value);
+            this.state = 2; return;
+          case 3:
+            this.state = 6; continue;
+          case 6:
+            this.state = 9; continue;
+          case 9:
+            this.state = 12; continue;
+          case 12:
+            this.state = 15; continue;
+          case 15:
+            this.state = 18; continue;
+          case 18:
+            revertToParentFromText(value);
+            return;
+          case 19:
+            eatText0(value);
+            this.state = 20; return;
+          }
+          return;
+        }
+      }
+      catch (RuntimeException e) {
+        handleUnexpectedTextException(value, e);
+      }
+    }
+
+    private void eatText1(String value) throws SAXException
+    {
+      try {
+        ExportPortletsResponseImpl.this._ExportContext = ((byte[])Base64BinaryType.load(WhiteSpaceProcessor.collapse(value)));
+      } catch (Exception e) {
+        handleParseConversionException(e);
+      }
+    }
+  }
+}

@@ -1,0 +1,1321 @@
+package oracle.portlet.wsrp.v2.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+
+import oracle.portlet.wsrp.v2.Event;
+import oracle.portlet.wsrp.v2.MarkupContext;
+import oracle.portlet.wsrp.v2.PortletContext;
+import oracle.portlet.wsrp.v2.Property;
+import oracle.portlet.wsrp.v2.SessionContext;
+import oracle.portlet.wsrp.v2.UpdateResponse;
+import oracle.portlet.wsrp.v2.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallableObject;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingContext;
+import oracle.portlet.wsrp.v2.impl.runtime.UnmarshallingEventHandler;
+import oracle.portlet.wsrp.v2.impl.runtime.Util;
+import oracle.portlet.wsrp.v2.impl.runtime.ValidatableObject;
+import oracle.portlet.wsrp.v2.impl.runtime.XMLSerializable;
+import oracle.portlet.wsrp.v2.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class UpdateResponseImpl implements UpdateResponse, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+    protected MarkupContext _MarkupContext;
+    protected String _NewMode;
+    protected String _NewWindowState;
+    protected SessionContext _SessionContext;
+    protected ListImpl _TransientPropertyUpdates = new ListImpl(new ArrayList());
+    protected ListImpl _Events = new ListImpl(new ArrayList());
+    protected ListImpl _NavigationParameterUpdates = new ListImpl(new ArrayList());
+    protected String _NavigationalState;
+    protected PortletContext _PortletContext;
+
+    private static final Class PRIMARY_INTERFACE_CLASS()
+    {
+        return ((Class) (UpdateResponseImpl.class$oracle$portlet$wsrp$v2$UpdateResponse == null ? (UpdateResponseImpl.class$oracle$portlet$wsrp$v2$UpdateResponse = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.UpdateResponse")) : UpdateResponseImpl.class$oracle$portlet$wsrp$v2$UpdateResponse));
+    }
+
+    public MarkupContext getMarkupContext()
+    {
+        return _MarkupContext;
+    }
+
+    public void setMarkupContext(MarkupContext value)
+    {
+        _MarkupContext = value;
+    }
+
+    public String getNewMode()
+    {
+        return _NewMode;
+    }
+
+    public void setNewMode(String value)
+    {
+        _NewMode = value;
+    }
+
+    public String getNewWindowState()
+    {
+        return _NewWindowState;
+    }
+
+    public void setNewWindowState(String value)
+    {
+        _NewWindowState = value;
+    }
+
+    public SessionContext getSessionContext()
+    {
+        return _SessionContext;
+    }
+
+    public void setSessionContext(SessionContext value)
+    {
+        _SessionContext = value;
+    }
+
+    public Property[] getTransientPropertyUpdates()
+    {
+        return (Property[])(Property[])_TransientPropertyUpdates.toArray(new Property[_TransientPropertyUpdates.size()]);
+    }
+
+    public Property getTransientPropertyUpdates(int idx)
+    {
+        return (Property)_TransientPropertyUpdates.get(idx);
+    }
+
+    public int getTransientPropertyUpdatesLength()
+    {
+        return _TransientPropertyUpdates.size();
+    }
+
+    public void setTransientPropertyUpdates(Property values[])
+    {
+        _TransientPropertyUpdates.clear();
+        int len = values.length;
+        for(int i = 0; i < len; i++)
+            _TransientPropertyUpdates.add(values[i]);
+
+    }
+
+    public Property setTransientPropertyUpdates(int idx, Property value)
+    {
+        return (Property)_TransientPropertyUpdates.set(idx, value);
+    }
+
+    public Event[] getEvents()
+    {
+        return (Event[])(Event[])_Events.toArray(new Event[_Events.size()]);
+    }
+
+    public Event getEvents(int idx)
+    {
+        return (Event)_Events.get(idx);
+    }
+
+    public int getEventsLength()
+    {
+        return _Events.size();
+    }
+
+    public void setEvents(Event values[])
+    {
+        _Events.clear();
+        int len = values.length;
+        for(int i = 0; i < len; i++)
+            _Events.add(values[i]);
+
+    }
+
+    public Event setEvents(int idx, Event value)
+    {
+        return (Event)_Events.set(idx, value);
+    }
+
+    public Property[] getNavigationParameterUpdates()
+    {
+        return (Property[])(Property[])_NavigationParameterUpdates.toArray(new Property[_NavigationParameterUpdates.size()]);
+    }
+
+    public Property getNavigationParameterUpdates(int idx)
+    {
+        return (Property)_NavigationParameterUpdates.get(idx);
+    }
+
+    public int getNavigationParameterUpdatesLength()
+    {
+        return _NavigationParameterUpdates.size();
+    }
+
+    public void setNavigationParameterUpdates(Property values[])
+    {
+        _NavigationParameterUpdates.clear();
+        int len = values.length;
+        for(int i = 0; i < len; i++)
+            _NavigationParameterUpdates.add(values[i]);
+
+    }
+
+    public Property setNavigationParameterUpdates(int idx, Property value)
+    {
+        return (Property)_NavigationParameterUpdates.set(idx, value);
+    }
+
+    public String getNavigationalState()
+    {
+        return _NavigationalState;
+    }
+
+    public void setNavigationalState(String value)
+    {
+        _NavigationalState = value;
+    }
+
+    public PortletContext getPortletContext()
+    {
+        return _PortletContext;
+    }
+
+    public void setPortletContext(PortletContext value)
+    {
+        _PortletContext = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
+    {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeElementBody(XMLSerializer context)
+        throws SAXException
+    {
+        int transientIdx = 0;
+        int transientLen = _TransientPropertyUpdates.size();
+        int eventIdx = 0;
+        int eventLen = _Events.size();
+        int navIdx = 0;
+        int navLen = _NavigationParameterUpdates.size();
+        if(_SessionContext != null)
+        {
+            context.startElement("urn:oasis:names:tc:wsrp:v2:types", "sessionContext");
+            context.childAsURIs((JAXBObject)_SessionContext);
+            context.endNamespaceDecls();
+            context.childAsAttributes((JAXBObject)_SessionContext);
+            context.endAttributes();
+            context.childAsElementBody((JAXBObject)_SessionContext);
+            context.endElement();
+        }
+        if(_PortletContext != null)
+        {
+            context.startElement("urn:oasis:names:tc:wsrp:v2:types", "portletContext");
+            context.childAsURIs((JAXBObject)_PortletContext);
+            context.endNamespaceDecls();
+            context.childAsAttributes((JAXBObject)_PortletContext);
+            context.endAttributes();
+            context.childAsElementBody((JAXBObject)_PortletContext);
+            context.endElement();
+        }
+        if(_MarkupContext != null)
+        {
+            context.startElement("urn:oasis:names:tc:wsrp:v2:types", "markupContext");
+            context.childAsURIs((JAXBObject)_MarkupContext);
+            context.endNamespaceDecls();
+            context.childAsAttributes((JAXBObject)_MarkupContext);
+            context.endAttributes();
+            context.childAsElementBody((JAXBObject)_MarkupContext);
+            context.endElement();
+        }
+        context.startElement("urn:oasis:names:tc:wsrp:v2:types", "navigationalState");
+        if(_NavigationalState == null)
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
+        else
+        if(!(_NavigationalState instanceof String))
+            throw new SAXException("type mismatch error");
+        context.endNamespaceDecls();
+        if(_NavigationalState == null)
+        {
+            context.startAttribute("http://www.w3.org/2001/XMLSchema-instance" ,"nil");
+            try {
+                context.text("true");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        else
+        if(!(_NavigationalState instanceof String))
+            throw new SAXException("type mismatch error");
+        context.endAttributes();
+        if(_NavigationalState != null)
+        {
+            if(!(_NavigationalState instanceof String))
+                throw new SAXException("type mismatch error");
+            try {
+                context.text(_NavigationalState);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        }
+        context.endElement();
+        while(navIdx != navLen) 
+        {
+            context.startElement("urn:oasis:names:tc:wsrp:v2:types", "navigationParameterUpdates");
+            int uriIdx=navIdx;
+            context.childAsURIs((JAXBObject)_NavigationParameterUpdates.get(uriIdx++));
+            context.endNamespaceDecls();
+            int attIdx=navIdx;
+            context.childAsAttributes((JAXBObject)_NavigationParameterUpdates.get(attIdx++));
+            context.endAttributes();
+            context.childAsElementBody((JAXBObject)_NavigationParameterUpdates.get(navIdx++));
+            context.endElement();
+        }
+        while(transientIdx != transientLen) 
+        {
+            context.startElement("urn:oasis:names:tc:wsrp:v2:types", "transientPropertyUpdates");
+            int uriIdx=transientIdx;
+            context.childAsURIs((JAXBObject)_TransientPropertyUpdates.get(uriIdx++));
+            context.endNamespaceDecls();
+            int attIdx=transientIdx;
+            context.childAsAttributes((JAXBObject)_TransientPropertyUpdates.get(attIdx++));
+            context.endAttributes();
+            context.childAsElementBody((JAXBObject)_TransientPropertyUpdates.get(transientIdx++));
+            context.endElement();
+        }
+        if(_NewWindowState != null)
+        {
+            context.startElement("urn:oasis:names:tc:wsrp:v2:types", "newWindowState");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_NewWindowState);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if(_NewMode != null)
+        {
+            context.startElement("urn:oasis:names:tc:wsrp:v2:types", "newMode");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_NewMode);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        while(eventIdx != eventLen) 
+        {
+            context.startElement("urn:oasis:names:tc:wsrp:v2:types", "events");
+            int uriIdx=eventIdx;
+            context.childAsURIs((JAXBObject)_Events.get(uriIdx++));
+            context.endNamespaceDecls();
+            int attIdx=eventIdx;
+            context.childAsAttributes((JAXBObject)_Events.get(attIdx++));
+            context.endAttributes();
+            context.childAsElementBody((JAXBObject)_Events.get(eventIdx++));
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int transientIdx = 0;
+        int transientLen = _TransientPropertyUpdates.size();
+        int eventIdx = 0;
+        int eventLen = _Events.size();
+        int navIdx = 0;
+        int navLen = _NavigationParameterUpdates.size();
+    }
+
+    public void serializeAttributeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int transientIdx = 0;
+        int transientLen = _TransientPropertyUpdates.size();
+        int eventIdx = 0;
+        int eventLen = _Events.size();
+        int navIdx = 0;
+        int navLen = _NavigationParameterUpdates.size();
+        if(_SessionContext != null)
+        {
+            context.startElement("urn:oasis:names:tc:wsrp:v2:types", "sessionContext");
+            context.childAsURIs((JAXBObject)_SessionContext);
+            context.endNamespaceDecls();
+            context.childAsAttributes((JAXBObject)_SessionContext);
+            context.endAttributes();
+            context.childAsElementBody((JAXBObject)_SessionContext);
+            context.endElement();
+        }
+        if(_PortletContext != null)
+        {
+            context.startElement("urn:oasis:names:tc:wsrp:v2:types", "portletContext");
+            context.childAsURIs((JAXBObject)_PortletContext);
+            context.endNamespaceDecls();
+            context.childAsAttributes((JAXBObject)_PortletContext);
+            context.endAttributes();
+            context.childAsElementBody((JAXBObject)_PortletContext);
+            context.endElement();
+        }
+        if(_MarkupContext != null)
+        {
+            context.startElement("urn:oasis:names:tc:wsrp:v2:types", "markupContext");
+            context.childAsURIs((JAXBObject)_MarkupContext);
+            context.endNamespaceDecls();
+            context.childAsAttributes((JAXBObject)_MarkupContext);
+            context.endAttributes();
+            context.childAsElementBody((JAXBObject)_MarkupContext);
+            context.endElement();
+        }
+        context.startElement("urn:oasis:names:tc:wsrp:v2:types", "navigationalState");
+        if(_NavigationalState == null)
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
+        else
+        if(!(_NavigationalState instanceof String))
+            throw new SAXException("type mismatch error");
+        context.endNamespaceDecls();
+        if(_NavigationalState == null)
+        {
+            context.startAttribute("http://www.w3.org/2001/XMLSchema-instance" ,"nil");
+            try {
+                context.text("true");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        else
+        if(!(_NavigationalState instanceof String))
+            throw new SAXException("type mismatch error");
+        context.endAttributes();
+        if(_NavigationalState != null)
+        {
+            if(!(_NavigationalState instanceof String))
+                throw new SAXException("type mismatch error");
+            try {
+                context.text(_NavigationalState);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        }
+        context.endElement();
+        while(navIdx != navLen) 
+        {
+            context.startElement("urn:oasis:names:tc:wsrp:v2:types", "navigationParameterUpdates");
+            int uriIdx=navIdx;
+            context.childAsURIs((JAXBObject)_NavigationParameterUpdates.get(uriIdx++));
+            context.endNamespaceDecls();
+            int attIdx=navIdx;
+            context.childAsAttributes((JAXBObject)_NavigationParameterUpdates.get(attIdx++));
+            context.endAttributes();
+            context.childAsElementBody((JAXBObject)_NavigationParameterUpdates.get(navIdx++));
+            context.endElement();
+        }
+        while(transientIdx != transientLen) 
+        {
+            context.startElement("urn:oasis:names:tc:wsrp:v2:types", "transientPropertyUpdates");
+            int uriIdx=transientIdx;
+            context.childAsURIs((JAXBObject)_TransientPropertyUpdates.get(uriIdx++));
+            context.endNamespaceDecls();
+            int attIdx=transientIdx;
+            context.childAsAttributes((JAXBObject)_TransientPropertyUpdates.get(attIdx++));
+            context.endAttributes();
+            context.childAsElementBody((JAXBObject)_TransientPropertyUpdates.get(transientIdx++));
+            context.endElement();
+        }
+        if(_NewWindowState != null)
+        {
+            context.startElement("urn:oasis:names:tc:wsrp:v2:types", "newWindowState");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_NewWindowState);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if(_NewMode != null)
+        {
+            context.startElement("urn:oasis:names:tc:wsrp:v2:types", "newMode");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_NewMode);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        while(eventIdx != eventLen) 
+        {
+            context.startElement("urn:oasis:names:tc:wsrp:v2:types", "events");
+            int uriIdx=eventIdx;
+            context.childAsURIs((JAXBObject)_Events.get(uriIdx++));
+            context.endNamespaceDecls();
+            int attIdx=eventIdx;
+            context.childAsAttributes((JAXBObject)_Events.get(attIdx++));
+            context.endAttributes();
+            context.childAsElementBody((JAXBObject)_Events.get(eventIdx++));
+            context.endElement();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int transientIdx = 0;
+        int transientLen = _TransientPropertyUpdates.size();
+        int eventIdx = 0;
+        int eventLen = _Events.size();
+        int navIdx = 0;
+        int navLen = _NavigationParameterUpdates.size();
+    }
+
+    public Class getPrimaryInterface()
+    {
+        return ((Class) (UpdateResponseImpl.class$oracle$portlet$wsrp$v2$UpdateResponse == null ? (UpdateResponseImpl.class$oracle$portlet$wsrp$v2$UpdateResponse = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.UpdateResponse")) : UpdateResponseImpl.class$oracle$portlet$wsrp$v2$UpdateResponse));
+    }
+
+    public DocumentDeclaration createRawValidator()
+    {
+        if(schemaFragment == null)
+            schemaFragment = SchemaDeserializer.deserialize("");
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    // Loads a class by name; a missing class is reported as NoClassDefFoundError with the original cause
+    static Class class$(String s)
+    {
+        Class class1;
+        try {
+            class1 = Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        } 
+        return class1;
+    }
+
+    private static Grammar schemaFragment;
+    public static final Class version = ((Class) (UpdateResponseImpl.class$oracle$portlet$wsrp$v2$impl$JAXBVersion == null ? (UpdateResponseImpl.class$oracle$portlet$wsrp$v2$impl$JAXBVersion = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.JAXBVersion")) : UpdateResponseImpl.class$oracle$portlet$wsrp$v2$impl$JAXBVersion));
+    static Class class$oracle$portlet$wsrp$v2$impl$JAXBVersion;
+    static Class class$oracle$portlet$wsrp$v2$UpdateResponse;
+    static Class class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl;
+    static Class class$oracle$portlet$wsrp$v2$impl$PortletContextImpl;
+    static Class class$oracle$portlet$wsrp$v2$impl$SessionContextImpl;
+    static Class class$oracle$portlet$wsrp$v2$impl$EventImpl;
+    static Class class$oracle$portlet$wsrp$v2$impl$PropertyImpl;
+
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Object owner()
+        {
+            return UpdateResponseImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            while(true)
+            {
+                switch(state)
+                {
+                case 0:
+                    if("sessionContext" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return;
+                    }
+                    state = 3;
+                    continue;
+
+                case 1:
+                    if("sessionID" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        _SessionContext = (SessionContextImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$SessionContextImpl == null ? (class$oracle$portlet$wsrp$v2$impl$SessionContextImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.SessionContextImpl")) : class$oracle$portlet$wsrp$v2$impl$SessionContextImpl, 2, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    break;
+
+                case 3:
+                    if("portletContext" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.pushAttributes(__atts, false);
+                        state = 4;
+                        return;
+                    }
+                    state = 6;
+                    continue;
+
+                case 4:
+                    if("portletHandle" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        _PortletContext = (PortletContextImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$PortletContextImpl == null ? (class$oracle$portlet$wsrp$v2$impl$PortletContextImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.PortletContextImpl")) : class$oracle$portlet$wsrp$v2$impl$PortletContextImpl, 5, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    break;
+
+                case 6:
+                    if("markupContext" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.pushAttributes(__atts, false);
+                        state = 7;
+                        return;
+                    }
+                    state = 9;
+                    continue;
+
+                case 7:
+                    if("useCachedMarkup" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        _MarkupContext = (MarkupContextImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl == null ? (class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.MarkupContextImpl")) : class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl, 8, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if("mimeType" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        _MarkupContext = (MarkupContextImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl == null ? (class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.MarkupContextImpl")) : class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl, 8, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if("markupString" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        _MarkupContext = (MarkupContextImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl == null ? (class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.MarkupContextImpl")) : class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl, 8, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if("markupBinary" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        _MarkupContext = (MarkupContextImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl == null ? (class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.MarkupContextImpl")) : class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl, 8, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if("locale" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        _MarkupContext = (MarkupContextImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl == null ? (class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.MarkupContextImpl")) : class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl, 8, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if("requiresRewriting" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        _MarkupContext = (MarkupContextImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl == null ? (class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.MarkupContextImpl")) : class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl, 8, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if("cacheControl" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        _MarkupContext = (MarkupContextImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl == null ? (class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.MarkupContextImpl")) : class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl, 8, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if("preferredTitle" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        _MarkupContext = (MarkupContextImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl == null ? (class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.MarkupContextImpl")) : class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl, 8, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if("ccppProfileWarning" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        _MarkupContext = (MarkupContextImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl == null ? (class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.MarkupContextImpl")) : class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl, 8, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if("extensions" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        _MarkupContext = (MarkupContextImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl == null ? (class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.MarkupContextImpl")) : class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl, 8, ___uri, ___local, ___qname, __atts);
+                        return;
+                    } else
+                    {
+                        _MarkupContext = (MarkupContextImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl == null ? (class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.MarkupContextImpl")) : class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl, 8, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+
+                case 9:
+                    if("navigationalState" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.pushAttributes(__atts, true);
+                        state = 10;
+                        return;
+                    }
+                    break;
+
+                case 10:
+                    int index0 = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                    if(index0 >= 0)
+                    {
+                        String av = context.eatAttribute(index0);
+                        eatText0(av);
+                        state = 11;
+                        continue;
+                    }
+                    break;
+
+                case 12:
+                    if("navigationParameterUpdates" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.pushAttributes(__atts, false);
+                        state = 13;
+                        return;
+                    }
+                    state = 15;
+                    continue;
+
+                case 13:
+                    int index1 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                    if(index1 >= 0)
+                    {
+                        context.consumeAttribute(index1);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    index1 = context.getAttribute("", "name");
+                    if(index1 >= 0)
+                    {
+                        context.consumeAttribute(index1);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    break;
+
+                case 15:
+                    if("navigationParameterUpdates" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.pushAttributes(__atts, false);
+                        state = 13;
+                        return;
+                    }
+                    if("transientPropertyUpdates" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.pushAttributes(__atts, false);
+                        state = 16;
+                        return;
+                    }
+                    state = 18;
+                    continue;
+
+                case 16:
+                    int index2 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                    if(index2 >= 0)
+                    {
+                        context.consumeAttribute(index2);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    index2 = context.getAttribute("", "name");
+                    if(index2 >= 0)
+                    {
+                        context.consumeAttribute(index2);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    break;
+
+                case 18:
+                    if("transientPropertyUpdates" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.pushAttributes(__atts, false);
+                        state = 16;
+                        return;
+                    }
+                    if("newWindowState" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.pushAttributes(__atts, true);
+                        state = 19;
+                        return;
+                    }
+                    state = 21;
+                    continue;
+
+                case 21:
+                    if("newMode" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.pushAttributes(__atts, true);
+                        state = 22;
+                        return;
+                    }
+                    state = 24;
+                    continue;
+
+                case 24:
+                    if("events" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.pushAttributes(__atts, false);
+                        state = 25;
+                        return;
+                    }
+                    state = 27;
+                    continue;
+
+                case 25:
+                    if("name" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        _Events.add((EventImpl)spawnChildFromEnterElement(class$oracle$portlet$wsrp$v2$impl$EventImpl == null ? (class$oracle$portlet$wsrp$v2$impl$EventImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.EventImpl")) : class$oracle$portlet$wsrp$v2$impl$EventImpl, 26, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    break;
+
+                case 27:
+                    if("events" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.pushAttributes(__atts, false);
+                        state = 25;
+                        return;
+                    }
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return;
+            }
+        }
+
+        private void eatText0(String value)
+            throws SAXException
+        {
+            try {
+                _NavigationalState = null;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while(true)
+            {
+                switch(state)
+                {
+                case 0:
+                    state = 3;
+                    continue;
+
+                case 2:
+                    if("sessionContext" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.popAttributes();
+                        state = 3;
+                        return;
+                    }
+                    break;
+
+                case 3:
+                    state = 6;
+                    continue;
+
+                case 5:
+                    if("portletContext" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.popAttributes();
+                        state = 6;
+                        return;
+                    }
+                    break;
+
+                case 6:
+                    state = 9;
+                    continue;
+
+                case 7:
+                    _MarkupContext = (MarkupContextImpl)spawnChildFromLeaveElement(class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl == null ? (class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.MarkupContextImpl")) : class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl, 8, ___uri, ___local, ___qname);
+                    return;
+
+                case 8:
+                    if("markupContext" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.popAttributes();
+                        state = 9;
+                        return;
+                    }
+                    break;
+
+                case 10:
+                    int index0 = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                    if(index0 >= 0)
+                    {
+                        String av = context.eatAttribute(index0);
+                        eatText0(av);
+                        state = 11;
+                        continue;
+                    }
+                    break;
+
+                case 11:
+                    if("navigationalState" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.popAttributes();
+                        state = 12;
+                        return;
+                    }
+                    break;
+
+                case 12:
+                    state = 15;
+                    continue;
+
+                case 13:
+                    int index1 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                    if(index1 >= 0)
+                    {
+                        context.consumeAttribute(index1);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                    }
+                    index1 = context.getAttribute("", "name");
+                    if(index1 >= 0)
+                    {
+                        context.consumeAttribute(index1);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+
+                case 14:
+                    if("navigationParameterUpdates" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.popAttributes();
+                        state = 15;
+                        return;
+                    }
+                    break;
+
+                case 15:
+                    state = 18;
+                    continue;
+
+                case 16:
+                    int index2 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                    if(index2 >= 0)
+                    {
+                        context.consumeAttribute(index2);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                    }
+                    index2 = context.getAttribute("", "name");
+                    if(index2 >= 0)
+                    {
+                        context.consumeAttribute(index2);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+
+                case 17:
+                    if("transientPropertyUpdates" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.popAttributes();
+                        state = 18;
+                        return;
+                    }
+                    break;
+
+                case 18:
+                    state = 21;
+                    continue;
+
+                case 20:
+                    if("newWindowState" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.popAttributes();
+                        state = 21;
+                        return;
+                    }
+                    break;
+
+                case 21:
+                    state = 24;
+                    continue;
+
+                case 23:
+                    if("newMode" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.popAttributes();
+                        state = 24;
+                        return;
+                    }
+                    break;
+
+                case 24:
+                    state = 27;
+                    continue;
+
+                case 26:
+                    if("events" == ___local && "urn:oasis:names:tc:wsrp:v2:types" == ___uri)
+                    {
+                        context.popAttributes();
+                        state = 27;
+                        return;
+                    }
+                    break;
+
+                case 27:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while(true)
+            {
+                switch(state)
+                {
+                case 0:
+                    state = 3;
+                    continue;
+
+                case 3:
+                    state = 6;
+                    continue;
+
+                case 6:
+                    state = 9;
+                    continue;
+
+                case 7:
+                    _MarkupContext = (MarkupContextImpl)spawnChildFromEnterAttribute(class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl == null ? (class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.MarkupContextImpl")) : class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl, 8, ___uri, ___local, ___qname);
+                    return;
+
+                case 10:
+                    if("nil" == ___local && "http://www.w3.org/2001/XMLSchema-instance" == ___uri)
+                    {
+                        state = 28;
+                        return;
+                    }
+                    break;
+
+                case 12:
+                    state = 15;
+                    continue;
+
+                case 13:
+                    if("lang" == ___local && "http://www.w3.org/XML/1998/namespace" == ___uri)
+                    {
+                        _NavigationParameterUpdates.add((PropertyImpl)spawnChildFromEnterAttribute(class$oracle$portlet$wsrp$v2$impl$PropertyImpl == null ? (class$oracle$portlet$wsrp$v2$impl$PropertyImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.PropertyImpl")) : class$oracle$portlet$wsrp$v2$impl$PropertyImpl, 14, ___uri, ___local, ___qname));
+                        return;
+                    }
+                    if("name" == ___local && "" == ___uri)
+                    {
+                        _NavigationParameterUpdates.add((PropertyImpl)spawnChildFromEnterAttribute(class$oracle$portlet$wsrp$v2$impl$PropertyImpl == null ? (class$oracle$portlet$wsrp$v2$impl$PropertyImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.PropertyImpl")) : class$oracle$portlet$wsrp$v2$impl$PropertyImpl, 14, ___uri, ___local, ___qname));
+                        return;
+                    }
+                    break;
+
+                case 15:
+                    state = 18;
+                    continue;
+
+                case 16:
+                    if("lang" == ___local && "http://www.w3.org/XML/1998/namespace" == ___uri)
+                    {
+                        _TransientPropertyUpdates.add((PropertyImpl)spawnChildFromEnterAttribute(class$oracle$portlet$wsrp$v2$impl$PropertyImpl == null ? (class$oracle$portlet$wsrp$v2$impl$PropertyImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.PropertyImpl")) : class$oracle$portlet$wsrp$v2$impl$PropertyImpl, 17, ___uri, ___local, ___qname));
+                        return;
+                    }
+                    if("name" == ___local && "" == ___uri)
+                    {
+                        _TransientPropertyUpdates.add((PropertyImpl)spawnChildFromEnterAttribute(class$oracle$portlet$wsrp$v2$impl$PropertyImpl == null ? (class$oracle$portlet$wsrp$v2$impl$PropertyImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.PropertyImpl")) : class$oracle$portlet$wsrp$v2$impl$PropertyImpl, 17, ___uri, ___local, ___qname));
+                        return;
+                    }
+                    break;
+
+                case 18:
+                    state = 21;
+                    continue;
+
+                case 21:
+                    state = 24;
+                    continue;
+
+                case 24:
+                    state = 27;
+                    continue;
+
+                case 27:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while(true)
+            {
+                switch(state)
+                {
+                case 0:
+                    state = 3;
+                    continue;
+
+                case 3:
+                    state = 6;
+                    continue;
+
+                case 6:
+                    state = 9;
+                    continue;
+
+                case 7:
+                    _MarkupContext = (MarkupContextImpl)spawnChildFromLeaveAttribute(class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl == null ? (class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.MarkupContextImpl")) : class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl, 8, ___uri, ___local, ___qname);
+                    return;
+
+                case 10:
+                    int index2 = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                    if(index2 >= 0)
+                    {
+                        String av = context.eatAttribute(index2);
+                        eatText0(av);
+                        state = 11;
+                        continue;
+                    }
+                    break;
+
+                case 12:
+                    state = 15;
+                    continue;
+
+                case 13:
+                    int index1 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                    if(index1 >= 0)
+                    {
+                        context.consumeAttribute(index1);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    }
+                    index1 = context.getAttribute("", "name");
+                    if(index1 >= 0)
+                    {
+                        context.consumeAttribute(index1);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+
+                case 15:
+                    state = 18;
+                    continue;
+
+                case 16:
+                    int index0 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                    if(index0 >= 0)
+                    {
+                        context.consumeAttribute(index0);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    }
+                    index0 = context.getAttribute("", "name");
+                    if(index0 >= 0)
+                    {
+                        context.consumeAttribute(index0);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    }
+                    break;
+
+                case 18:
+                    state = 21;
+                    continue;
+
+                case 21:
+                    state = 24;
+                    continue;
+
+                case 24:
+                    state = 27;
+                    continue;
+
+                case 27:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+
+                case 29:
+                    if("nil" == ___local && "http://www.w3.org/2001/XMLSchema-instance" == ___uri)
+                    {
+                        state = 11;
+                        return;
+                    }
+                    break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                while(true)
+                {
+                    switch(state)
+                    {
+                    case 0:
+                        state = 3;
+                        continue;
+
+                    case 3:
+                        state = 6;
+                        continue;
+
+                    case 6:
+                        state = 9;
+                        continue;
+
+                    case 7:
+                        _MarkupContext = (MarkupContextImpl)spawnChildFromText(class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl == null ? (class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.MarkupContextImpl")) : class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl, 8, value);
+                        return;
+
+                    case 10:
+                        int index2 = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                        if(index2 >= 0)
+                        {
+                            String av = context.eatAttribute(index2);
+                            eatText0(av);
+                            state = 11;
+                            continue;
+                        } else
+                        {
+                            eatText2(value);
+                            state = 11;
+                            return;
+                        }
+
+                    case 12:
+                        state = 15;
+                        continue;
+
+                    case 13:
+                        int index0 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if(index0 >= 0)
+                        {
+                            context.consumeAttribute(index0);
+                            context.getCurrentHandler().text(value);
+                            return;
+                        }
+                        index0 = context.getAttribute("", "name");
+                        if(index0 >= 0)
+                        {
+                            context.consumeAttribute(index0);
+                            context.getCurrentHandler().text(value);
+                            return;
+                        }
+                        return;
+
+                    case 15:
+                        state = 18;
+                        continue;
+
+                    case 16:
+                        int index1 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if(index1 >= 0)
+                        {
+                            context.consumeAttribute(index1);
+                            context.getCurrentHandler().text(value);
+                            return;
+                        }
+                        index1 = context.getAttribute("", "name");
+                        if(index1 >= 0)
+                        {
+                            context.consumeAttribute(index1);
+                            context.getCurrentHandler().text(value);
+                            return;
+                        }
+                        return;
+
+                    case 18:
+                        state = 21;
+                        continue;
+
+                    case 19:
+                        eatText3(value);
+                        state = 20;
+                        return;
+
+                    case 21:
+                        state = 24;
+                        continue;
+
+                    case 22:
+                        eatText1(value);
+                        state = 23;
+                        return;
+
+                    case 24:
+                        state = 27;
+                        continue;
+
+                    case 27:
+                        revertToParentFromText(value);
+                        return;
+
+                    case 28:
+                        eatText0(value);
+                        state = 29;
+                        return;
+
+                    default:
+                        return;
+                    }
+                }
+            } catch(RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+                return;
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _NewMode = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _NavigationalState = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _NewWindowState = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public Unmarshaller(UnmarshallingContext context)
+        {
+            super(context, "------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState)
+        {
+            this(context);
+            state = startState;
+        }
+    }
+
+
+}
