@@ -124,7 +124,7 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
         return new Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
         int idx7 = 0;
@@ -136,13 +136,13 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             if (!(_ToRegistrationContext instanceof RegistrationContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsURIs(((JAXBObject) _ToRegistrationContext));
+            context.childAsURIs(((JAXBObject) _ToRegistrationContext), "ToRegistrationContext");
         }
         context.endNamespaceDecls();
         if (_ToRegistrationContext == null) {
             context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
             try {
-                context.text("true");
+                context.text("true", "ToRegistrationContext");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -151,14 +151,14 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             if (!(_ToRegistrationContext instanceof RegistrationContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsAttributes(((JAXBObject) _ToRegistrationContext));
+            context.childAsAttributes(((JAXBObject) _ToRegistrationContext), "ToRegistrationContext");
         }
         context.endAttributes();
         if (_ToRegistrationContext!= null) {
             if (!(_ToRegistrationContext instanceof RegistrationContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsElementBody(((JAXBObject) _ToRegistrationContext));
+            context.childAsBody(((JAXBObject) _ToRegistrationContext), "ToRegistrationContext");
         }
         context.endElement();
         context.startElement("urn:oasis:names:tc:wsrp:v2:types", "toUserContext");
@@ -168,13 +168,13 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             if (!(_ToUserContext instanceof UserContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsURIs(((JAXBObject) _ToUserContext));
+            context.childAsURIs(((JAXBObject) _ToUserContext), "ToUserContext");
         }
         context.endNamespaceDecls();
         if (_ToUserContext == null) {
             context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
             try {
-                context.text("true");
+                context.text("true", "ToUserContext");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -183,14 +183,14 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             if (!(_ToUserContext instanceof UserContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsAttributes(((JAXBObject) _ToUserContext));
+            context.childAsAttributes(((JAXBObject) _ToUserContext), "ToUserContext");
         }
         context.endAttributes();
         if (_ToUserContext!= null) {
             if (!(_ToUserContext instanceof UserContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsElementBody(((JAXBObject) _ToUserContext));
+            context.childAsBody(((JAXBObject) _ToUserContext), "ToUserContext");
         }
         context.endElement();
         context.startElement("urn:oasis:names:tc:wsrp:v2:types", "fromRegistrationContext");
@@ -200,13 +200,13 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             if (!(_FromRegistrationContext instanceof RegistrationContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsURIs(((JAXBObject) _FromRegistrationContext));
+            context.childAsURIs(((JAXBObject) _FromRegistrationContext), "FromRegistrationContext");
         }
         context.endNamespaceDecls();
         if (_FromRegistrationContext == null) {
             context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
             try {
-                context.text("true");
+                context.text("true", "FromRegistrationContext");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -215,14 +215,14 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             if (!(_FromRegistrationContext instanceof RegistrationContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsAttributes(((JAXBObject) _FromRegistrationContext));
+            context.childAsAttributes(((JAXBObject) _FromRegistrationContext), "FromRegistrationContext");
         }
         context.endAttributes();
         if (_FromRegistrationContext!= null) {
             if (!(_FromRegistrationContext instanceof RegistrationContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsElementBody(((JAXBObject) _FromRegistrationContext));
+            context.childAsBody(((JAXBObject) _FromRegistrationContext), "FromRegistrationContext");
         }
         context.endElement();
         context.startElement("urn:oasis:names:tc:wsrp:v2:types", "fromUserContext");
@@ -232,13 +232,13 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             if (!(_FromUserContext instanceof UserContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsURIs(((JAXBObject) _FromUserContext));
+            context.childAsURIs(((JAXBObject) _FromUserContext), "FromUserContext");
         }
         context.endNamespaceDecls();
         if (_FromUserContext == null) {
             context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
             try {
-                context.text("true");
+                context.text("true", "FromUserContext");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -247,25 +247,25 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             if (!(_FromUserContext instanceof UserContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsAttributes(((JAXBObject) _FromUserContext));
+            context.childAsAttributes(((JAXBObject) _FromUserContext), "FromUserContext");
         }
         context.endAttributes();
         if (_FromUserContext!= null) {
             if (!(_FromUserContext instanceof UserContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsElementBody(((JAXBObject) _FromUserContext));
+            context.childAsBody(((JAXBObject) _FromUserContext), "FromUserContext");
         }
         context.endElement();
         while (idx7 != len7) {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "fromPortletContexts");
             int idx_0 = idx7;
-            context.childAsURIs(((JAXBObject) _FromPortletContexts.get(idx_0++)));
+            context.childAsURIs(((JAXBObject) _FromPortletContexts.get(idx_0++)), "FromPortletContexts");
             context.endNamespaceDecls();
             int idx_1 = idx7;
-            context.childAsAttributes(((JAXBObject) _FromPortletContexts.get(idx_1++)));
+            context.childAsAttributes(((JAXBObject) _FromPortletContexts.get(idx_1++)), "FromPortletContexts");
             context.endAttributes();
-            context.childAsElementBody(((JAXBObject) _FromPortletContexts.get(idx7++)));
+            context.childAsBody(((JAXBObject) _FromPortletContexts.get(idx7++)), "FromPortletContexts");
             context.endElement();
         }
         context.startElement("urn:oasis:names:tc:wsrp:v2:types", "lifetime");
@@ -275,13 +275,13 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             if (!(_Lifetime instanceof Lifetime)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsURIs(((JAXBObject) _Lifetime));
+            context.childAsURIs(((JAXBObject) _Lifetime), "Lifetime");
         }
         context.endNamespaceDecls();
         if (_Lifetime == null) {
             context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
             try {
-                context.text("true");
+                context.text("true", "Lifetime");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -290,14 +290,14 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             if (!(_Lifetime instanceof Lifetime)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsAttributes(((JAXBObject) _Lifetime));
+            context.childAsAttributes(((JAXBObject) _Lifetime), "Lifetime");
         }
         context.endAttributes();
         if (_Lifetime!= null) {
             if (!(_Lifetime instanceof Lifetime)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsElementBody(((JAXBObject) _Lifetime));
+            context.childAsBody(((JAXBObject) _Lifetime), "Lifetime");
         }
         context.endElement();
     }
@@ -321,13 +321,13 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             if (!(_ToRegistrationContext instanceof RegistrationContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsURIs(((JAXBObject) _ToRegistrationContext));
+            context.childAsURIs(((JAXBObject) _ToRegistrationContext), "ToRegistrationContext");
         }
         context.endNamespaceDecls();
         if (_ToRegistrationContext == null) {
             context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
             try {
-                context.text("true");
+                context.text("true", "ToRegistrationContext");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -336,14 +336,14 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             if (!(_ToRegistrationContext instanceof RegistrationContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsAttributes(((JAXBObject) _ToRegistrationContext));
+            context.childAsAttributes(((JAXBObject) _ToRegistrationContext), "ToRegistrationContext");
         }
         context.endAttributes();
         if (_ToRegistrationContext!= null) {
             if (!(_ToRegistrationContext instanceof RegistrationContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsElementBody(((JAXBObject) _ToRegistrationContext));
+            context.childAsBody(((JAXBObject) _ToRegistrationContext), "ToRegistrationContext");
         }
         context.endElement();
         context.startElement("urn:oasis:names:tc:wsrp:v2:types", "toUserContext");
@@ -353,13 +353,13 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             if (!(_ToUserContext instanceof UserContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsURIs(((JAXBObject) _ToUserContext));
+            context.childAsURIs(((JAXBObject) _ToUserContext), "ToUserContext");
         }
         context.endNamespaceDecls();
         if (_ToUserContext == null) {
             context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
             try {
-                context.text("true");
+                context.text("true", "ToUserContext");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -368,14 +368,14 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             if (!(_ToUserContext instanceof UserContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsAttributes(((JAXBObject) _ToUserContext));
+            context.childAsAttributes(((JAXBObject) _ToUserContext), "ToUserContext");
         }
         context.endAttributes();
         if (_ToUserContext!= null) {
             if (!(_ToUserContext instanceof UserContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsElementBody(((JAXBObject) _ToUserContext));
+            context.childAsBody(((JAXBObject) _ToUserContext), "ToUserContext");
         }
         context.endElement();
         context.startElement("urn:oasis:names:tc:wsrp:v2:types", "fromRegistrationContext");
@@ -385,13 +385,13 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             if (!(_FromRegistrationContext instanceof RegistrationContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsURIs(((JAXBObject) _FromRegistrationContext));
+            context.childAsURIs(((JAXBObject) _FromRegistrationContext), "FromRegistrationContext");
         }
         context.endNamespaceDecls();
         if (_FromRegistrationContext == null) {
             context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
             try {
-                context.text("true");
+                context.text("true", "FromRegistrationContext");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -400,14 +400,14 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             if (!(_FromRegistrationContext instanceof RegistrationContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsAttributes(((JAXBObject) _FromRegistrationContext));
+            context.childAsAttributes(((JAXBObject) _FromRegistrationContext), "FromRegistrationContext");
         }
         context.endAttributes();
         if (_FromRegistrationContext!= null) {
             if (!(_FromRegistrationContext instanceof RegistrationContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsElementBody(((JAXBObject) _FromRegistrationContext));
+            context.childAsBody(((JAXBObject) _FromRegistrationContext), "FromRegistrationContext");
         }
         context.endElement();
         context.startElement("urn:oasis:names:tc:wsrp:v2:types", "fromUserContext");
@@ -417,13 +417,13 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             if (!(_FromUserContext instanceof UserContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsURIs(((JAXBObject) _FromUserContext));
+            context.childAsURIs(((JAXBObject) _FromUserContext), "FromUserContext");
         }
         context.endNamespaceDecls();
         if (_FromUserContext == null) {
             context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
             try {
-                context.text("true");
+                context.text("true", "FromUserContext");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -432,25 +432,25 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             if (!(_FromUserContext instanceof UserContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsAttributes(((JAXBObject) _FromUserContext));
+            context.childAsAttributes(((JAXBObject) _FromUserContext), "FromUserContext");
         }
         context.endAttributes();
         if (_FromUserContext!= null) {
             if (!(_FromUserContext instanceof UserContext)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsElementBody(((JAXBObject) _FromUserContext));
+            context.childAsBody(((JAXBObject) _FromUserContext), "FromUserContext");
         }
         context.endElement();
         while (idx7 != len7) {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "fromPortletContexts");
             int idx_0 = idx7;
-            context.childAsURIs(((JAXBObject) _FromPortletContexts.get(idx_0++)));
+            context.childAsURIs(((JAXBObject) _FromPortletContexts.get(idx_0++)), "FromPortletContexts");
             context.endNamespaceDecls();
             int idx_1 = idx7;
-            context.childAsAttributes(((JAXBObject) _FromPortletContexts.get(idx_1++)));
+            context.childAsAttributes(((JAXBObject) _FromPortletContexts.get(idx_1++)), "FromPortletContexts");
             context.endAttributes();
-            context.childAsElementBody(((JAXBObject) _FromPortletContexts.get(idx7++)));
+            context.childAsBody(((JAXBObject) _FromPortletContexts.get(idx7++)), "FromPortletContexts");
             context.endElement();
         }
         context.startElement("urn:oasis:names:tc:wsrp:v2:types", "lifetime");
@@ -460,13 +460,13 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             if (!(_Lifetime instanceof Lifetime)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsURIs(((JAXBObject) _Lifetime));
+            context.childAsURIs(((JAXBObject) _Lifetime), "Lifetime");
         }
         context.endNamespaceDecls();
         if (_Lifetime == null) {
             context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
             try {
-                context.text("true");
+                context.text("true", "Lifetime");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -475,14 +475,14 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             if (!(_Lifetime instanceof Lifetime)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsAttributes(((JAXBObject) _Lifetime));
+            context.childAsAttributes(((JAXBObject) _Lifetime), "Lifetime");
         }
         context.endAttributes();
         if (_Lifetime!= null) {
             if (!(_Lifetime instanceof Lifetime)) {
                 throw new SAXException("type mismatch error");
             }
-            context.childAsElementBody(((JAXBObject) _Lifetime));
+            context.childAsBody(((JAXBObject) _Lifetime), "Lifetime");
         }
         context.endElement();
     }
@@ -502,7 +502,7 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
     public DocumentDeclaration createRawValidator()
     {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/grammar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u000bxq\u0000~\u0000\u0003ppsr\u0000\u001ccom.sun.msv.grammar.ValueExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;L\u0000\u0005valuet\u0000\u0012Ljava/lang/Object;xq\u0000~\u0000\u0003ppsr\u0000$com.sun.msv.datatype.xsd.BooleanType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u001bL\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0007booleansr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u001bL\u0000\fnamespaceURIq\u0000~\u0000\u001bxpq\u0000~\u0000\u001ft\u0000\u0000sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0001sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u001bL\u0000\fnamespaceURIq\u0000~\u0000\u001bxr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0003nilt\u0000)http://www.w3.org/2001/XMLSchema-instancesq\u0000~\u0000\u0000ppsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\u000eppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sq\u0000~\u0000&\u0000psq\u0000~\u0000\u0010q\u0000~\u00003psr\u00002com.sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\'q\u0000~\u00006sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000)sr\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\'q\u0000~\u0000:sq\u0000~\u0000(t\u0000*oracle.portlet.wsrp.v2.RegistrationContextt\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010q\u0000~\u00003psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtq\u0000~\u0000\u0013L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004nameq\u0000~\u0000\u0014xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0018q\u0000~\u0000\u001et\u0000\u0005QNameq\u0000~\u0000\"sr\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u00003psq\u0000~\u0000#q\u0000~\u0000Dq\u0000~\u0000\u001esq\u0000~\u0000(t\u0000\u0004typeq\u0000~\u0000,q\u0000~\u0000:sq\u0000~\u0000(t\u0000\u0015toRegistrationContextt\u0000 urn:oasis:names:tc:wsrp:v2:typessq\u0000~\u0000\npp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010ppq\u0000~\u0000\u0016sq\u0000~\u0000(q\u0000~\u0000+q\u0000~\u0000,sq\u0000~\u0000\u0000ppsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u00000q\u0000~\u00003psq\u0000~\u0000\u0010q\u0000~\u00003pq\u0000~\u00006q\u0000~\u00008q\u0000~\u0000:sq\u0000~\u0000(t\u0000\"oracle.portlet.wsrp.v2.UserContextq\u0000~\u0000=sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010q\u0000~\u00003pq\u0000~\u0000Aq\u0000~\u0000Hq\u0000~\u0000:sq\u0000~\u0000(t\u0000\rtoUserContextq\u0000~\u0000Lsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010ppq\u0000~\u0000\u0016sq\u0000~\u0000(q\u0000~\u0000+q\u0000~\u0000,sq\u0000~\u0000\u0000ppsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u00000q\u0000~\u00003psq\u0000~\u0000\u0010q\u0000~\u00003pq\u0000~\u00006q\u0000~\u00008q\u0000~\u0000:sq\u0000~\u0000(q\u0000~\u0000<q\u0000~\u0000=sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010q\u0000~\u00003pq\u0000~\u0000Aq\u0000~\u0000Hq\u0000~\u0000:sq\u0000~\u0000(t\u0000\u0017fromRegistrationContextq\u0000~\u0000Lsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010ppq\u0000~\u0000\u0016sq\u0000~\u0000(q\u0000~\u0000+q\u0000~\u0000,sq\u0000~\u0000\u0000ppsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u00000q\u0000~\u00003psq\u0000~\u0000\u0010q\u0000~\u00003pq\u0000~\u00006q\u0000~\u00008q\u0000~\u0000:sq\u0000~\u0000(q\u0000~\u0000Wq\u0000~\u0000=sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010q\u0000~\u00003pq\u0000~\u0000Aq\u0000~\u0000Hq\u0000~\u0000:sq\u0000~\u0000(t\u0000\u000ffromUserContextq\u0000~\u0000Lsq\u0000~\u00000ppsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u00000q\u0000~\u00003psq\u0000~\u0000\u0010q\u0000~\u00003pq\u0000~\u00006q\u0000~\u00008q\u0000~\u0000:sq\u0000~\u0000(t\u0000%oracle.portlet.wsrp.v2.PortletContextq\u0000~\u0000=sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010q\u0000~\u00003pq\u0000~\u0000Aq\u0000~\u0000Hq\u0000~\u0000:sq\u0000~\u0000(t\u0000\u0013fromPortletContextsq\u0000~\u0000Lsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010ppq\u0000~\u0000\u0016sq\u0000~\u0000(q\u0000~\u0000+q\u0000~\u0000,sq\u0000~\u0000\u0000ppsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u00000q\u0000~\u00003psq\u0000~\u0000\u0010q\u0000~\u00003pq\u0000~\u00006q\u0000~\u00008q\u0000~\u0000:sq\u0000~\u0000(t\u0000\u001foracle.portlet.wsrp.v2.Lifetimeq\u0000~\u0000=sq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010q\u0000~\u00003pq\u0000~\u0000Aq\u0000~\u0000Hq\u0000~\u0000:sq\u0000~\u0000(t\u0000\blifetimeq\u0000~\u0000Lsr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000#\u0001pq\u0000~\u0000Tq\u0000~\u0000cq\u0000~\u0000qq\u0000~\u0000}q\u0000~\u0000\u0006q\u0000~\u0000\u008cq\u0000~\u0000\bq\u0000~\u0000kq\u0000~\u0000\u000fq\u0000~\u0000\u0086q\u0000~\u0000Nq\u0000~\u0000/q\u0000~\u0000Sq\u0000~\u0000bq\u0000~\u0000pq\u0000~\u0000|q\u0000~\u0000\u008bq\u0000~\u0000\u0007q\u0000~\u0000]q\u0000~\u0000>q\u0000~\u0000Xq\u0000~\u0000fq\u0000~\u0000tq\u0000~\u0000\u0081q\u0000~\u0000\u0090q\u0000~\u0000\u0005q\u0000~\u0000xq\u0000~\u0000\tq\u0000~\u0000-q\u0000~\u0000Qq\u0000~\u0000`q\u0000~\u0000nq\u0000~\u0000zq\u0000~\u0000\u0089q\u0000~\u00002x");
         }
         return new REDocumentDeclaration(schemaFragment);
     }

@@ -154,7 +154,7 @@ public class ExportPortletsResponseImpl
     return new Unmarshaller(context);
   }
 
-  public void serializeElementBody(XMLSerializer context) throws SAXException {
+  public void serializeBody(XMLSerializer context) throws SAXException {
     int idx1 = 0; int len1 = this._ExportFailed.size();
     int idx3 = 0; int len3 = this._Extensions.size();
     int idx5 = 0; int len5 = this._ExportedPortlet.size();
@@ -166,66 +166,66 @@ public class ExportPortletsResponseImpl
     context.endNamespaceDecls();
     if (this._ExportContext == null) {
       context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
-      try { context.text("true"); } catch (Exception e) { Util.handlePrintConversionException(this, e, context); }
+      try { context.text("true", "ExportContext"); } catch (Exception e) { Util.handlePrintConversionException(this, e, context); }
       context.endAttribute();
     }
     else if (!(this._ExportContext instanceof byte[])) throw new SAXException("type mismatch error");
     context.endAttributes();
     if (this._ExportContext != null) {
       if (!(this._ExportContext instanceof byte[])) throw new SAXException("type mismatch error");
-      try { context.text(Base64BinaryType.save((byte[])this._ExportContext)); } catch (Exception e) { Util.handlePrintConversionException(this, e, context);
+      try { context.text(Base64BinaryType.save((byte[])this._ExportContext), "ExportContext"); } catch (Exception e) { Util.handlePrintConversionException(this, e, context);
       }
     }
     context.endElement();
     while (idx5 != len5) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "exportedPortlet");
       int idx_2 = idx5;
-      context.childAsURIs((JAXBObject)this._ExportedPortlet.get(idx_2++));
+      context.childAsURIs((JAXBObject)this._ExportedPortlet.get(idx_2++), "ExportedPortlet");
       context.endNamespaceDecls();
       int idx_3 = idx5;
-      context.childAsAttributes((JAXBObject)this._ExportedPortlet.get(idx_3++));
+      context.childAsAttributes((JAXBObject)this._ExportedPortlet.get(idx_3++), "ExportedPortlet");
       context.endAttributes();
-      context.childAsElementBody((JAXBObject)this._ExportedPortlet.get(idx5++));
+      context.childAsBody((JAXBObject)this._ExportedPortlet.get(idx5++), "ExportedPortlet");
       context.endElement();
     }
     while (idx1 != len1) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "exportFailed");
       int idx_4 = idx1;
-      context.childAsURIs((JAXBObject)this._ExportFailed.get(idx_4++));
+      context.childAsURIs((JAXBObject)this._ExportFailed.get(idx_4++), "ExportFailed");
       context.endNamespaceDecls();
       int idx_5 = idx1;
-      context.childAsAttributes((JAXBObject)this._ExportFailed.get(idx_5++));
+      context.childAsAttributes((JAXBObject)this._ExportFailed.get(idx_5++), "ExportFailed");
       context.endAttributes();
-      context.childAsElementBody((JAXBObject)this._ExportFailed.get(idx1++));
+      context.childAsBody((JAXBObject)this._ExportFailed.get(idx1++), "ExportFailed");
       context.endElement();
     }
     if (this._Lifetime != null) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "lifetime");
-      context.childAsURIs((JAXBObject)this._Lifetime);
+      context.childAsURIs((JAXBObject)this._Lifetime, "Lifetime");
       context.endNamespaceDecls();
-      context.childAsAttributes((JAXBObject)this._Lifetime);
+      context.childAsAttributes((JAXBObject)this._Lifetime, "Lifetime");
       context.endAttributes();
-      context.childAsElementBody((JAXBObject)this._Lifetime);
+      context.childAsBody((JAXBObject)this._Lifetime, "Lifetime");
       context.endElement();
     }
     if (this._ResourceList != null) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "resourceList");
-      context.childAsURIs((JAXBObject)this._ResourceList);
+      context.childAsURIs((JAXBObject)this._ResourceList, "ResourceList");
       context.endNamespaceDecls();
-      context.childAsAttributes((JAXBObject)this._ResourceList);
+      context.childAsAttributes((JAXBObject)this._ResourceList, "ResourceList");
       context.endAttributes();
-      context.childAsElementBody((JAXBObject)this._ResourceList);
+      context.childAsBody((JAXBObject)this._ResourceList, "ResourceList");
       context.endElement();
     }
     while (idx3 != len3) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "extensions");
       int idx_10 = idx3;
-      context.childAsURIs((JAXBObject)this._Extensions.get(idx_10++));
+      context.childAsURIs((JAXBObject)this._Extensions.get(idx_10++), "Extensions");
       context.endNamespaceDecls();
       int idx_11 = idx3;
-      context.childAsAttributes((JAXBObject)this._Extensions.get(idx_11++));
+      context.childAsAttributes((JAXBObject)this._Extensions.get(idx_11++), "Extensions");
       context.endAttributes();
-      context.childAsElementBody((JAXBObject)this._Extensions.get(idx3++));
+      context.childAsBody((JAXBObject)this._Extensions.get(idx3++), "Extensions");
       context.endElement();
     }
   }
@@ -250,66 +250,66 @@ public class ExportPortletsResponseImpl
     context.endNamespaceDecls();
     if (this._ExportContext == null) {
       context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
-      try { context.text("true"); } catch (Exception e) { Util.handlePrintConversionException(this, e, context); }
+      try { context.text("true", "ExportContext"); } catch (Exception e) { Util.handlePrintConversionException(this, e, context); }
       context.endAttribute();
     }
     else if (!(this._ExportContext instanceof byte[])) throw new SAXException("type mismatch error");
     context.endAttributes();
     if (this._ExportContext != null) {
       if (!(this._ExportContext instanceof byte[])) throw new SAXException("type mismatch error");
-      try { context.text(Base64BinaryType.save((byte[])this._ExportContext)); } catch (Exception e) { Util.handlePrintConversionException(this, e, context);
+      try { context.text(Base64BinaryType.save((byte[])this._ExportContext), "ExportContext"); } catch (Exception e) { Util.handlePrintConversionException(this, e, context);
       }
     }
     context.endElement();
     while (idx5 != len5) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "exportedPortlet");
       int idx_2 = idx5;
-      context.childAsURIs((JAXBObject)this._ExportedPortlet.get(idx_2++));
+      context.childAsURIs((JAXBObject)this._ExportedPortlet.get(idx_2++), "ExportedPortlet");
       context.endNamespaceDecls();
       int idx_3 = idx5;
-      context.childAsAttributes((JAXBObject)this._ExportedPortlet.get(idx_3++));
+      context.childAsAttributes((JAXBObject)this._ExportedPortlet.get(idx_3++), "ExportedPortlet");
       context.endAttributes();
-      context.childAsElementBody((JAXBObject)this._ExportedPortlet.get(idx5++));
+      context.childAsBody((JAXBObject)this._ExportedPortlet.get(idx5++), "ExportedPortlet");
       context.endElement();
     }
     while (idx1 != len1) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "exportFailed");
       int idx_4 = idx1;
-      context.childAsURIs((JAXBObject)this._ExportFailed.get(idx_4++));
+      context.childAsURIs((JAXBObject)this._ExportFailed.get(idx_4++), "ExportFailed");
       context.endNamespaceDecls();
       int idx_5 = idx1;
-      context.childAsAttributes((JAXBObject)this._ExportFailed.get(idx_5++));
+      context.childAsAttributes((JAXBObject)this._ExportFailed.get(idx_5++), "ExportFailed");
       context.endAttributes();
-      context.childAsElementBody((JAXBObject)this._ExportFailed.get(idx1++));
+      context.childAsBody((JAXBObject)this._ExportFailed.get(idx1++), "ExportFailed");
       context.endElement();
     }
     if (this._Lifetime != null) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "lifetime");
-      context.childAsURIs((JAXBObject)this._Lifetime);
+      context.childAsURIs((JAXBObject)this._Lifetime, "Lifetime");
       context.endNamespaceDecls();
-      context.childAsAttributes((JAXBObject)this._Lifetime);
+      context.childAsAttributes((JAXBObject)this._Lifetime, "Lifetime");
       context.endAttributes();
-      context.childAsElementBody((JAXBObject)this._Lifetime);
+      context.childAsBody((JAXBObject)this._Lifetime, "Lifetime");
       context.endElement();
     }
     if (this._ResourceList != null) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "resourceList");
-      context.childAsURIs((JAXBObject)this._ResourceList);
+      context.childAsURIs((JAXBObject)this._ResourceList, "ResourceList");
       context.endNamespaceDecls();
-      context.childAsAttributes((JAXBObject)this._ResourceList);
+      context.childAsAttributes((JAXBObject)this._ResourceList, "ResourceList");
       context.endAttributes();
-      context.childAsElementBody((JAXBObject)this._ResourceList);
+      context.childAsBody((JAXBObject)this._ResourceList, "ResourceList");
       context.endElement();
     }
     while (idx3 != len3) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "extensions");
       int idx_10 = idx3;
-      context.childAsURIs((JAXBObject)this._Extensions.get(idx_10++));
+      context.childAsURIs((JAXBObject)this._Extensions.get(idx_10++), "Extensions");
       context.endNamespaceDecls();
       int idx_11 = idx3;
-      context.childAsAttributes((JAXBObject)this._Extensions.get(idx_11++));
+      context.childAsAttributes((JAXBObject)this._Extensions.get(idx_11++), "Extensions");
       context.endAttributes();
-      context.childAsElementBody((JAXBObject)this._Extensions.get(idx3++));
+      context.childAsBody((JAXBObject)this._Extensions.get(idx3++), "Extensions");
       context.endElement();
     }
   }
@@ -328,7 +328,7 @@ public class ExportPortletsResponseImpl
   }
 
   public DocumentDeclaration createRawValidator() {
-    if (schemaFragment == null) schemaFragment = SchemaDeserializer.deserialize("");
+    if (schemaFragment == null) schemaFragment = SchemaDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/grammar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u000bxq\u0000~\u0000\u0003ppsr\u0000\u001ccom.sun.msv.grammar.ValueExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;L\u0000\u0005valuet\u0000\u0012Ljava/lang/Object;xq\u0000~\u0000\u0003ppsr\u0000$com.sun.msv.datatype.xsd.BooleanType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u001bL\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0007booleansr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u001bL\u0000\fnamespaceURIq\u0000~\u0000\u001bxpq\u0000~\u0000\u001ft\u0000\u0000sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0001sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u001bL\u0000\fnamespaceURIq\u0000~\u0000\u001bxr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0003nilt\u0000)http://www.w3.org/2001/XMLSchema-instancesq\u0000~\u0000\u0000ppsr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtq\u0000~\u0000\u0013L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004nameq\u0000~\u0000\u0014xq\u0000~\u0000\u0003sq\u0000~\u0000&\u0000psr\u0000)com.sun.msv.datatype.xsd.Base64BinaryType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.BinaryBaseType\u00a7\u00ce\u000e\u0097^\u00afW\u0011\u0002\u0000\u0000xq\u0000~\u0000\u0018q\u0000~\u0000\u001et\u0000\fbase64Binaryq\u0000~\u0000\"sr\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u00000psq\u0000~\u0000#q\u0000~\u00004q\u0000~\u0000\u001esq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010q\u0000~\u00000psq\u0000~\u0000.ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0018q\u0000~\u0000\u001et\u0000\u0005QNameq\u0000~\u0000\"q\u0000~\u00006sq\u0000~\u0000#q\u0000~\u0000=q\u0000~\u0000\u001esq\u0000~\u0000(t\u0000\u0004typeq\u0000~\u0000,sr\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\'q\u0000~\u0000Bsq\u0000~\u0000(t\u0000\rexportContextt\u0000 urn:oasis:names:tc:wsrp:v2:typessq\u0000~\u0000\u000eppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u00000psq\u0000~\u0000\nq\u0000~\u00000p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000Gq\u0000~\u00000psq\u0000~\u0000\u0010q\u0000~\u00000psr\u00002com.sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\'q\u0000~\u0000Qsr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000)q\u0000~\u0000Bsq\u0000~\u0000(t\u0000&oracle.portlet.wsrp.v2.ExportedPortlett\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010q\u0000~\u00000pq\u0000~\u0000:q\u0000~\u0000?q\u0000~\u0000Bsq\u0000~\u0000(t\u0000\u000fexportedPortletq\u0000~\u0000Eq\u0000~\u0000Bsq\u0000~\u0000\u000eppsq\u0000~\u0000Gq\u0000~\u00000psq\u0000~\u0000\nq\u0000~\u00000p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000Gq\u0000~\u00000psq\u0000~\u0000\u0010q\u0000~\u00000pq\u0000~\u0000Qq\u0000~\u0000Sq\u0000~\u0000Bsq\u0000~\u0000(t\u0000+oracle.portlet.wsrp.v2.ExportPortletsFailedq\u0000~\u0000Vsq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010q\u0000~\u00000pq\u0000~\u0000:q\u0000~\u0000?q\u0000~\u0000Bsq\u0000~\u0000(t\u0000\fexportFailedq\u0000~\u0000Eq\u0000~\u0000Bsq\u0000~\u0000\u000eppsq\u0000~\u0000\nq\u0000~\u00000p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000Gq\u0000~\u00000psq\u0000~\u0000\u0010q\u0000~\u00000pq\u0000~\u0000Qq\u0000~\u0000Sq\u0000~\u0000Bsq\u0000~\u0000(t\u0000\u001foracle.portlet.wsrp.v2.Lifetimeq\u0000~\u0000Vsq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010q\u0000~\u00000pq\u0000~\u0000:q\u0000~\u0000?q\u0000~\u0000Bsq\u0000~\u0000(t\u0000\blifetimeq\u0000~\u0000Eq\u0000~\u0000Bsq\u0000~\u0000\u000eppsq\u0000~\u0000\nq\u0000~\u00000p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000Gq\u0000~\u00000psq\u0000~\u0000\u0010q\u0000~\u00000pq\u0000~\u0000Qq\u0000~\u0000Sq\u0000~\u0000Bsq\u0000~\u0000(t\u0000#oracle.portlet.wsrp.v2.ResourceListq\u0000~\u0000Vsq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010q\u0000~\u00000pq\u0000~\u0000:q\u0000~\u0000?q\u0000~\u0000Bsq\u0000~\u0000(t\u0000\fresourceListq\u0000~\u0000Eq\u0000~\u0000Bsq\u0000~\u0000\u000eppsq\u0000~\u0000Gq\u0000~\u00000psq\u0000~\u0000\nq\u0000~\u00000p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\npp\u0000sq\u0000~\u0000\u000eppsq\u0000~\u0000Gq\u0000~\u00000psq\u0000~\u0000\u0010q\u0000~\u00000pq\u0000~\u0000Qq\u0000~\u0000Sq\u0000~\u0000Bsq\u0000~\u0000(t\u0000 oracle.portlet.wsrp.v2.Extensionq\u0000~\u0000Vsq\u0000~\u0000\u000eppsq\u0000~\u0000\u0010q\u0000~\u00000pq\u0000~\u0000:q\u0000~\u0000?q\u0000~\u0000Bsq\u0000~\u0000(t\u0000\nextensionsq\u0000~\u0000Eq\u0000~\u0000Bsr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000$\u0001pq\u0000~\u0000aq\u0000~\u0000nq\u0000~\u0000{q\u0000~\u0000\u0089q\u0000~\u0000\u0007q\u0000~\u0000iq\u0000~\u0000vq\u0000~\u0000\u0006q\u0000~\u0000Mq\u0000~\u0000`q\u0000~\u0000mq\u0000~\u0000zq\u0000~\u0000\u0088q\u0000~\u0000-q\u0000~\u0000\tq\u0000~\u00008q\u0000~\u0000Wq\u0000~\u0000eq\u0000~\u0000\u000fq\u0000~\u0000rq\u0000~\u0000\u007fq\u0000~\u0000\u008dq\u0000~\u0000Iq\u0000~\u0000\\q\u0000~\u0000\bq\u0000~\u0000\u0084q\u0000~\u0000Fq\u0000~\u0000[q\u0000~\u0000\u0083q\u0000~\u0000\u0005q\u0000~\u0000Kq\u0000~\u0000^q\u0000~\u0000kq\u0000~\u0000xq\u0000~\u0000\u0086q\u0000~\u0000Nx");
     return new REDocumentDeclaration(schemaFragment);
   }
 

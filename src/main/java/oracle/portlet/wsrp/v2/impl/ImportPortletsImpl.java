@@ -110,7 +110,7 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 		return new ImportPortletsImpl.Unmarshaller(context);
 	}
 
-	public void serializeElementBody(XMLSerializer context)throws SAXException {
+	public void serializeBody(XMLSerializer context)throws SAXException {
 		int index = 0;
 		int count = this._ImportPortlet.size();
 		context.startElement("urn:oasis:names:tc:wsrp:v2:types", "registrationContext");
@@ -120,13 +120,13 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 			if ((this._RegistrationContext instanceof RegistrationContext) != true) {
 				throw new SAXException("type mismatch error");
 			}
-			context.childAsURIs(((JAXBObject) this._RegistrationContext));
+			context.childAsURIs(((JAXBObject) this._RegistrationContext), "RegistrationContext");
 		}
 		context.endNamespaceDecls();
 		if (this._RegistrationContext == null) {
 			context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
 			try {
-				context.text("true");
+				context.text("true", "RegistrationContext");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -135,21 +135,21 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 			if ((this._RegistrationContext instanceof RegistrationContext) != true) {
 				throw new SAXException("type mismatch error");
 			}
-			context.childAsAttributes(((JAXBObject) this._RegistrationContext));
+			context.childAsAttributes(((JAXBObject) this._RegistrationContext), "RegistrationContext");
 		}
 		context.endAttributes();
 		if (this._RegistrationContext != null) {
 			if ((this._RegistrationContext instanceof RegistrationContext) != true) {
 				throw new SAXException("type mismatch error");
 			}
-			context.childAsElementBody(((JAXBObject) this._RegistrationContext));
+			context.childAsBody(((JAXBObject) this._RegistrationContext), "RegistrationContext");
 		}
 		context.endElement();
 		context.startElement("urn:oasis:names:tc:wsrp:v2:types", "importContext");
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(Base64BinaryType.save(((byte[]) this._ImportContext)));
+			context.text(Base64BinaryType.save(((byte[]) this._ImportContext)), "ImportContext");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -157,12 +157,12 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 		while (index != count) {
 			context.startElement("urn:oasis:names:tc:wsrp:v2:types", "importPortlet");
 			int indexForUri = index;
-			context.childAsURIs(((JAXBObject) this._ImportPortlet.get(indexForUri++)));
+			context.childAsURIs(((JAXBObject) this._ImportPortlet.get(indexForUri++)), "ImportPortlet");
 			context.endNamespaceDecls();
 			int indexForAttributes = index;
-			context.childAsAttributes(((JAXBObject) this._ImportPortlet.get(indexForAttributes++)));
+			context.childAsAttributes(((JAXBObject) this._ImportPortlet.get(indexForAttributes++)), "ImportPortlet");
 			context.endAttributes();
-			context.childAsElementBody(((JAXBObject) this._ImportPortlet.get(index++)));
+			context.childAsBody(((JAXBObject) this._ImportPortlet.get(index++)), "ImportPortlet");
 			context.endElement();
 		}
 		context.startElement("urn:oasis:names:tc:wsrp:v2:types", "userContext");
@@ -172,13 +172,13 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 			if ((this._UserContext instanceof UserContext) != true) {
 				throw new SAXException("type mismatch error");
 			}
-			context.childAsURIs(((JAXBObject) this._UserContext));
+			context.childAsURIs(((JAXBObject) this._UserContext), "UserContext");
 		}
 		context.endNamespaceDecls();
 		if (this._UserContext == null) {
 			context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
 			try {
-				context.text("true");
+				context.text("true", "UserContext");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -187,14 +187,14 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 			if ((this._UserContext instanceof UserContext) != true) {
 				throw new SAXException("type mismatch error");
 			}
-			context.childAsAttributes(((JAXBObject) this._UserContext));
+			context.childAsAttributes(((JAXBObject) this._UserContext), "UserContext");
 		}
 		context.endAttributes();
 		if (this._UserContext != null) {
 			if ((this._UserContext instanceof UserContext) != true) {
 				throw new SAXException("type mismatch error");
 			}
-			context.childAsElementBody(((JAXBObject) this._UserContext));
+			context.childAsBody(((JAXBObject) this._UserContext), "UserContext");
 		}
 		context.endElement();
 		context.startElement("urn:oasis:names:tc:wsrp:v2:types", "lifetime");
@@ -204,13 +204,13 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 			if ((this._Lifetime instanceof Lifetime) != true) {
 				throw new SAXException("type mismatch error");
 			}
-			context.childAsURIs(((JAXBObject) this._Lifetime));
+			context.childAsURIs(((JAXBObject) this._Lifetime), "Lifetime");
 		}
 		context.endNamespaceDecls();
 		if (this._Lifetime == null) {
 			context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
 			try {
-				context.text("true");
+				context.text("true", "Lifetime");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -219,14 +219,14 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 			if ((this._Lifetime instanceof Lifetime) != true) {
 				throw new SAXException("type mismatch error");
 			}
-			context.childAsAttributes(((JAXBObject) this._Lifetime));
+			context.childAsAttributes(((JAXBObject) this._Lifetime), "Lifetime");
 		}
 		context.endAttributes();
 		if (this._Lifetime != null) {
 			if ((this._Lifetime instanceof Lifetime) != true) {
 				throw new SAXException("type mismatch error");
 			}
-			context.childAsElementBody(((JAXBObject) this._Lifetime));
+			context.childAsBody(((JAXBObject) this._Lifetime), "Lifetime");
 		}
 		context.endElement();
 	}
@@ -246,13 +246,13 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 			if ((this._RegistrationContext instanceof RegistrationContext) != true) {
 				throw new SAXException("type mismatch error");
 			}
-			context.childAsURIs(((JAXBObject) this._RegistrationContext));
+			context.childAsURIs(((JAXBObject) this._RegistrationContext), "RegistrationContext");
 		}
 		context.endNamespaceDecls();
 		if (this._RegistrationContext == null) {
 			context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
 			try {
-				context.text("true");
+				context.text("true", "RegistrationContext");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -261,21 +261,21 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 			if ((this._RegistrationContext instanceof RegistrationContext) != true) {
 				throw new SAXException("type mismatch error");
 			}
-			context.childAsAttributes(((JAXBObject) this._RegistrationContext));
+			context.childAsAttributes(((JAXBObject) this._RegistrationContext), "RegistrationContext");
 		}
 		context.endAttributes();
 		if (this._RegistrationContext != null) {
 			if ((this._RegistrationContext instanceof RegistrationContext) != true) {
 				throw new SAXException("type mismatch error");
 			}
-			context.childAsElementBody(((JAXBObject) this._RegistrationContext));
+			context.childAsBody(((JAXBObject) this._RegistrationContext), "RegistrationContext");
 		}
 		context.endElement();
 		context.startElement("urn:oasis:names:tc:wsrp:v2:types", "importContext");
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(Base64BinaryType.save(((byte[]) this._ImportContext)));
+			context.text(Base64BinaryType.save(((byte[]) this._ImportContext)), "ImportContext");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -283,12 +283,12 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 		while (index != count) {
 			context.startElement("urn:oasis:names:tc:wsrp:v2:types", "importPortlet");
 			int indexForUri = index;
-			context.childAsURIs(((JAXBObject) this._ImportPortlet.get(indexForUri++)));
+			context.childAsURIs(((JAXBObject) this._ImportPortlet.get(indexForUri++)), "ImportPortlet");
 			context.endNamespaceDecls();
 			int indexForAttributes = index;
-			context.childAsAttributes(((JAXBObject) this._ImportPortlet.get(indexForAttributes++)));
+			context.childAsAttributes(((JAXBObject) this._ImportPortlet.get(indexForAttributes++)), "ImportPortlet");
 			context.endAttributes();
-			context.childAsElementBody(((JAXBObject) this._ImportPortlet.get(index++)));
+			context.childAsBody(((JAXBObject) this._ImportPortlet.get(index++)), "ImportPortlet");
 			context.endElement();
 		}
 		context.startElement("urn:oasis:names:tc:wsrp:v2:types", "userContext");
@@ -298,13 +298,13 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 			if ((this._UserContext instanceof UserContext) != true) {
 				throw new SAXException("type mismatch error");
 			}
-			context.childAsURIs(((JAXBObject) this._UserContext));
+			context.childAsURIs(((JAXBObject) this._UserContext), "UserContext");
 		}
 		context.endNamespaceDecls();
 		if (this._UserContext == null) {
 			context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
 			try {
-				context.text("true");
+				context.text("true", "UserContext");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -313,14 +313,14 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 			if ((this._UserContext instanceof UserContext) != true) {
 				throw new SAXException("type mismatch error");
 			}
-			context.childAsAttributes(((JAXBObject) this._UserContext));
+			context.childAsAttributes(((JAXBObject) this._UserContext), "UserContext");
 		}
 		context.endAttributes();
 		if (this._UserContext != null) {
 			if ((this._UserContext instanceof UserContext) != true) {
 				throw new SAXException("type mismatch error");
 			}
-			context.childAsElementBody(((JAXBObject) this._UserContext));
+			context.childAsBody(((JAXBObject) this._UserContext), "UserContext");
 		}
 		context.endElement();
 		context.startElement("urn:oasis:names:tc:wsrp:v2:types", "lifetime");
@@ -330,13 +330,13 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 			if ((this._Lifetime instanceof Lifetime) != true) {
 				throw new SAXException("type mismatch error");
 			}
-			context.childAsURIs(((JAXBObject) this._Lifetime));
+			context.childAsURIs(((JAXBObject) this._Lifetime), "Lifetime");
 		}
 		context.endNamespaceDecls();
 		if (this._Lifetime == null) {
 			context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
 			try {
-				context.text("true");
+				context.text("true", "Lifetime");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -345,14 +345,14 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 			if ((this._Lifetime instanceof Lifetime) != true) {
 				throw new SAXException("type mismatch error");
 			}
-			context.childAsAttributes(((JAXBObject) this._Lifetime));
+			context.childAsAttributes(((JAXBObject) this._Lifetime), "Lifetime");
 		}
 		context.endAttributes();
 		if (this._Lifetime != null) {
 			if ((this._Lifetime instanceof Lifetime) != true) {
 				throw new SAXException("type mismatch error");
 			}
-			context.childAsElementBody(((JAXBObject) this._Lifetime));
+			context.childAsBody(((JAXBObject) this._Lifetime), "Lifetime");
 		}
 		context.endElement();
 	}
@@ -368,7 +368,7 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 
 	public DocumentDeclaration createRawValidator() {
 		if (schemaFragment == null) {
-			schemaFragment = SchemaDeserializer.deserialize("");
+			schemaFragment = SchemaDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/grammar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\nxq\u0000~\u0000\u0003ppsr\u0000\u001ccom.sun.msv.grammar.ValueExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;L\u0000\u0005valuet\u0000\u0012Ljava/lang/Object;xq\u0000~\u0000\u0003ppsr\u0000$com.sun.msv.datatype.xsd.BooleanType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u001aL\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0007booleansr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u001aL\u0000\fnamespaceURIq\u0000~\u0000\u001axpq\u0000~\u0000\u001et\u0000\u0000sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0001sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u001aL\u0000\fnamespaceURIq\u0000~\u0000\u001axr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0003nilt\u0000)http://www.w3.org/2001/XMLSchema-instancesq\u0000~\u0000\u0000ppsq\u0000~\u0000\tpp\u0000sq\u0000~\u0000\rppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sq\u0000~\u0000%\u0000psq\u0000~\u0000\u000fq\u0000~\u00002psr\u00002com.sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000&q\u0000~\u00005sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000(sr\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000&q\u0000~\u00009sq\u0000~\u0000\'t\u0000*oracle.portlet.wsrp.v2.RegistrationContextt\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\rppsq\u0000~\u0000\u000fq\u0000~\u00002psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtq\u0000~\u0000\u0012L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004nameq\u0000~\u0000\u0013xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0017q\u0000~\u0000\u001dt\u0000\u0005QNameq\u0000~\u0000!sr\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u00002psq\u0000~\u0000\"q\u0000~\u0000Cq\u0000~\u0000\u001dsq\u0000~\u0000\'t\u0000\u0004typeq\u0000~\u0000+q\u0000~\u00009sq\u0000~\u0000\'t\u0000\u0013registrationContextt\u0000 urn:oasis:names:tc:wsrp:v2:typessq\u0000~\u0000\tpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000?q\u0000~\u00002psr\u0000)com.sun.msv.datatype.xsd.Base64BinaryType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.BinaryBaseType\u00a7\u00ce\u000e\u0097^\u00afW\u0011\u0002\u0000\u0000xq\u0000~\u0000\u0017q\u0000~\u0000\u001dt\u0000\fbase64Binaryq\u0000~\u0000!q\u0000~\u0000Esq\u0000~\u0000\"q\u0000~\u0000Rq\u0000~\u0000\u001dsq\u0000~\u0000\rppsq\u0000~\u0000\u000fq\u0000~\u00002pq\u0000~\u0000@q\u0000~\u0000Gq\u0000~\u00009sq\u0000~\u0000\'t\u0000\rimportContextq\u0000~\u0000Ksq\u0000~\u0000/ppsq\u0000~\u0000\tpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\tpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000/q\u0000~\u00002psq\u0000~\u0000\u000fq\u0000~\u00002pq\u0000~\u00005q\u0000~\u00007q\u0000~\u00009sq\u0000~\u0000\'t\u0000$oracle.portlet.wsrp.v2.ImportPortletq\u0000~\u0000<sq\u0000~\u0000\rppsq\u0000~\u0000\u000fq\u0000~\u00002pq\u0000~\u0000@q\u0000~\u0000Gq\u0000~\u00009sq\u0000~\u0000\'t\u0000\rimportPortletq\u0000~\u0000Ksq\u0000~\u0000\tpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u000fppq\u0000~\u0000\u0015sq\u0000~\u0000\'q\u0000~\u0000*q\u0000~\u0000+sq\u0000~\u0000\u0000ppsq\u0000~\u0000\tpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000/q\u0000~\u00002psq\u0000~\u0000\u000fq\u0000~\u00002pq\u0000~\u00005q\u0000~\u00007q\u0000~\u00009sq\u0000~\u0000\'t\u0000\"oracle.portlet.wsrp.v2.UserContextq\u0000~\u0000<sq\u0000~\u0000\rppsq\u0000~\u0000\u000fq\u0000~\u00002pq\u0000~\u0000@q\u0000~\u0000Gq\u0000~\u00009sq\u0000~\u0000\'t\u0000\u000buserContextq\u0000~\u0000Ksq\u0000~\u0000\tpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u000fppq\u0000~\u0000\u0015sq\u0000~\u0000\'q\u0000~\u0000*q\u0000~\u0000+sq\u0000~\u0000\u0000ppsq\u0000~\u0000\tpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000/q\u0000~\u00002psq\u0000~\u0000\u000fq\u0000~\u00002pq\u0000~\u00005q\u0000~\u00007q\u0000~\u00009sq\u0000~\u0000\'t\u0000\u001foracle.portlet.wsrp.v2.Lifetimeq\u0000~\u0000<sq\u0000~\u0000\rppsq\u0000~\u0000\u000fq\u0000~\u00002pq\u0000~\u0000@q\u0000~\u0000Gq\u0000~\u00009sq\u0000~\u0000\'t\u0000\blifetimeq\u0000~\u0000Ksr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u001a\u0001pq\u0000~\u0000]q\u0000~\u0000lq\u0000~\u0000{q\u0000~\u0000\u0007q\u0000~\u0000\bq\u0000~\u0000.q\u0000~\u0000\\q\u0000~\u0000kq\u0000~\u0000zq\u0000~\u0000uq\u0000~\u0000Mq\u0000~\u0000\u000eq\u0000~\u0000\u0006q\u0000~\u0000fq\u0000~\u0000=q\u0000~\u0000Tq\u0000~\u0000aq\u0000~\u0000pq\u0000~\u0000\u007fq\u0000~\u0000\u0005q\u0000~\u0000Xq\u0000~\u0000,q\u0000~\u0000Zq\u0000~\u0000iq\u0000~\u0000xq\u0000~\u00001x");
 		}
 		return new REDocumentDeclaration(schemaFragment);
 	}

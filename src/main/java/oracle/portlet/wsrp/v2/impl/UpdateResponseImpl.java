@@ -196,7 +196,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
         return new Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
         int transientIdx = 0;
@@ -208,31 +208,31 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
         if(_SessionContext != null)
         {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "sessionContext");
-            context.childAsURIs((JAXBObject)_SessionContext);
+            context.childAsURIs((JAXBObject)_SessionContext, "SessionContext");
             context.endNamespaceDecls();
-            context.childAsAttributes((JAXBObject)_SessionContext);
+            context.childAsAttributes((JAXBObject)_SessionContext, "SessionContext");
             context.endAttributes();
-            context.childAsElementBody((JAXBObject)_SessionContext);
+            context.childAsBody((JAXBObject)_SessionContext, "SessionContext");
             context.endElement();
         }
         if(_PortletContext != null)
         {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "portletContext");
-            context.childAsURIs((JAXBObject)_PortletContext);
+            context.childAsURIs((JAXBObject)_PortletContext, "PortletContext");
             context.endNamespaceDecls();
-            context.childAsAttributes((JAXBObject)_PortletContext);
+            context.childAsAttributes((JAXBObject)_PortletContext, "PortletContext");
             context.endAttributes();
-            context.childAsElementBody((JAXBObject)_PortletContext);
+            context.childAsBody((JAXBObject)_PortletContext, "PortletContext");
             context.endElement();
         }
         if(_MarkupContext != null)
         {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "markupContext");
-            context.childAsURIs((JAXBObject)_MarkupContext);
+            context.childAsURIs((JAXBObject)_MarkupContext, "MarkupContext");
             context.endNamespaceDecls();
-            context.childAsAttributes((JAXBObject)_MarkupContext);
+            context.childAsAttributes((JAXBObject)_MarkupContext, "MarkupContext");
             context.endAttributes();
-            context.childAsElementBody((JAXBObject)_MarkupContext);
+            context.childAsBody((JAXBObject)_MarkupContext, "MarkupContext");
             context.endElement();
         }
         context.startElement("urn:oasis:names:tc:wsrp:v2:types", "navigationalState");
@@ -246,7 +246,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
         {
             context.startAttribute("http://www.w3.org/2001/XMLSchema-instance" ,"nil");
             try {
-                context.text("true");
+                context.text("true", "NavigationalState");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -261,7 +261,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
             if(!(_NavigationalState instanceof String))
                 throw new SAXException("type mismatch error");
             try {
-                context.text(_NavigationalState);
+                context.text(_NavigationalState, "NavigationalState");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -271,24 +271,24 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
         {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "navigationParameterUpdates");
             int uriIdx=navIdx;
-            context.childAsURIs((JAXBObject)_NavigationParameterUpdates.get(uriIdx++));
+            context.childAsURIs((JAXBObject)_NavigationParameterUpdates.get(uriIdx++), "NavigationParameterUpdates");
             context.endNamespaceDecls();
             int attIdx=navIdx;
-            context.childAsAttributes((JAXBObject)_NavigationParameterUpdates.get(attIdx++));
+            context.childAsAttributes((JAXBObject)_NavigationParameterUpdates.get(attIdx++), "NavigationParameterUpdates");
             context.endAttributes();
-            context.childAsElementBody((JAXBObject)_NavigationParameterUpdates.get(navIdx++));
+            context.childAsBody((JAXBObject)_NavigationParameterUpdates.get(navIdx++), "NavigationParameterUpdates");
             context.endElement();
         }
         while(transientIdx != transientLen) 
         {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "transientPropertyUpdates");
             int uriIdx=transientIdx;
-            context.childAsURIs((JAXBObject)_TransientPropertyUpdates.get(uriIdx++));
+            context.childAsURIs((JAXBObject)_TransientPropertyUpdates.get(uriIdx++), "TransientPropertyUpdates");
             context.endNamespaceDecls();
             int attIdx=transientIdx;
-            context.childAsAttributes((JAXBObject)_TransientPropertyUpdates.get(attIdx++));
+            context.childAsAttributes((JAXBObject)_TransientPropertyUpdates.get(attIdx++), "TransientPropertyUpdates");
             context.endAttributes();
-            context.childAsElementBody((JAXBObject)_TransientPropertyUpdates.get(transientIdx++));
+            context.childAsBody((JAXBObject)_TransientPropertyUpdates.get(transientIdx++), "TransientPropertyUpdates");
             context.endElement();
         }
         if(_NewWindowState != null)
@@ -297,7 +297,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_NewWindowState);
+                context.text(_NewWindowState, "NewWindowState");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -309,7 +309,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_NewMode);
+                context.text(_NewMode, "NewMode");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -319,12 +319,12 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
         {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "events");
             int uriIdx=eventIdx;
-            context.childAsURIs((JAXBObject)_Events.get(uriIdx++));
+            context.childAsURIs((JAXBObject)_Events.get(uriIdx++), "Events");
             context.endNamespaceDecls();
             int attIdx=eventIdx;
-            context.childAsAttributes((JAXBObject)_Events.get(attIdx++));
+            context.childAsAttributes((JAXBObject)_Events.get(attIdx++), "Events");
             context.endAttributes();
-            context.childAsElementBody((JAXBObject)_Events.get(eventIdx++));
+            context.childAsBody((JAXBObject)_Events.get(eventIdx++), "Events");
             context.endElement();
         }
     }
@@ -352,31 +352,31 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
         if(_SessionContext != null)
         {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "sessionContext");
-            context.childAsURIs((JAXBObject)_SessionContext);
+            context.childAsURIs((JAXBObject)_SessionContext, "SessionContext");
             context.endNamespaceDecls();
-            context.childAsAttributes((JAXBObject)_SessionContext);
+            context.childAsAttributes((JAXBObject)_SessionContext, "SessionContext");
             context.endAttributes();
-            context.childAsElementBody((JAXBObject)_SessionContext);
+            context.childAsBody((JAXBObject)_SessionContext, "SessionContext");
             context.endElement();
         }
         if(_PortletContext != null)
         {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "portletContext");
-            context.childAsURIs((JAXBObject)_PortletContext);
+            context.childAsURIs((JAXBObject)_PortletContext, "PortletContext");
             context.endNamespaceDecls();
-            context.childAsAttributes((JAXBObject)_PortletContext);
+            context.childAsAttributes((JAXBObject)_PortletContext, "PortletContext");
             context.endAttributes();
-            context.childAsElementBody((JAXBObject)_PortletContext);
+            context.childAsBody((JAXBObject)_PortletContext, "PortletContext");
             context.endElement();
         }
         if(_MarkupContext != null)
         {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "markupContext");
-            context.childAsURIs((JAXBObject)_MarkupContext);
+            context.childAsURIs((JAXBObject)_MarkupContext, "MarkupContext");
             context.endNamespaceDecls();
-            context.childAsAttributes((JAXBObject)_MarkupContext);
+            context.childAsAttributes((JAXBObject)_MarkupContext, "MarkupContext");
             context.endAttributes();
-            context.childAsElementBody((JAXBObject)_MarkupContext);
+            context.childAsBody((JAXBObject)_MarkupContext, "MarkupContext");
             context.endElement();
         }
         context.startElement("urn:oasis:names:tc:wsrp:v2:types", "navigationalState");
@@ -390,7 +390,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
         {
             context.startAttribute("http://www.w3.org/2001/XMLSchema-instance" ,"nil");
             try {
-                context.text("true");
+                context.text("true", "NavigationalState");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -405,7 +405,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
             if(!(_NavigationalState instanceof String))
                 throw new SAXException("type mismatch error");
             try {
-                context.text(_NavigationalState);
+                context.text(_NavigationalState, "NavigationalState");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -415,24 +415,24 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
         {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "navigationParameterUpdates");
             int uriIdx=navIdx;
-            context.childAsURIs((JAXBObject)_NavigationParameterUpdates.get(uriIdx++));
+            context.childAsURIs((JAXBObject)_NavigationParameterUpdates.get(uriIdx++), "NavigationParameterUpdates");
             context.endNamespaceDecls();
             int attIdx=navIdx;
-            context.childAsAttributes((JAXBObject)_NavigationParameterUpdates.get(attIdx++));
+            context.childAsAttributes((JAXBObject)_NavigationParameterUpdates.get(attIdx++), "NavigationParameterUpdates");
             context.endAttributes();
-            context.childAsElementBody((JAXBObject)_NavigationParameterUpdates.get(navIdx++));
+            context.childAsBody((JAXBObject)_NavigationParameterUpdates.get(navIdx++), "NavigationParameterUpdates");
             context.endElement();
         }
         while(transientIdx != transientLen) 
         {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "transientPropertyUpdates");
             int uriIdx=transientIdx;
-            context.childAsURIs((JAXBObject)_TransientPropertyUpdates.get(uriIdx++));
+            context.childAsURIs((JAXBObject)_TransientPropertyUpdates.get(uriIdx++), "TransientPropertyUpdates");
             context.endNamespaceDecls();
             int attIdx=transientIdx;
-            context.childAsAttributes((JAXBObject)_TransientPropertyUpdates.get(attIdx++));
+            context.childAsAttributes((JAXBObject)_TransientPropertyUpdates.get(attIdx++), "TransientPropertyUpdates");
             context.endAttributes();
-            context.childAsElementBody((JAXBObject)_TransientPropertyUpdates.get(transientIdx++));
+            context.childAsBody((JAXBObject)_TransientPropertyUpdates.get(transientIdx++), "TransientPropertyUpdates");
             context.endElement();
         }
         if(_NewWindowState != null)
@@ -441,7 +441,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_NewWindowState);
+                context.text(_NewWindowState, "NewWindowState");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -453,7 +453,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_NewMode);
+                context.text(_NewMode, "NewMode");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -463,12 +463,12 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
         {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "events");
             int uriIdx=eventIdx;
-            context.childAsURIs((JAXBObject)_Events.get(uriIdx++));
+            context.childAsURIs((JAXBObject)_Events.get(uriIdx++), "Events");
             context.endNamespaceDecls();
             int attIdx=eventIdx;
-            context.childAsAttributes((JAXBObject)_Events.get(attIdx++));
+            context.childAsAttributes((JAXBObject)_Events.get(attIdx++), "Events");
             context.endAttributes();
-            context.childAsElementBody((JAXBObject)_Events.get(eventIdx++));
+            context.childAsBody((JAXBObject)_Events.get(eventIdx++), "Events");
             context.endElement();
         }
     }
@@ -492,7 +492,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
     public DocumentDeclaration createRawValidator()
     {
         if(schemaFragment == null)
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/grammar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\rppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0014psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0010xq\u0000~\u0000\u0003q\u0000~\u0000\u0014psr\u00002com.sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0013\u0001q\u0000~\u0000\u001esr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001fq\u0000~\u0000$sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000&xq\u0000~\u0000!t\u0000%oracle.portlet.wsrp.v2.SessionContextt\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\rppsq\u0000~\u0000\u001bq\u0000~\u0000\u0014psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000&L\u0000\btypeNameq\u0000~\u0000&L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0014psr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000&L\u0000\fnamespaceURIq\u0000~\u0000&xpq\u0000~\u00007q\u0000~\u00006sq\u0000~\u0000%t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000$sq\u0000~\u0000%t\u0000\u000esessionContextt\u0000 urn:oasis:names:tc:wsrp:v2:typesq\u0000~\u0000$sq\u0000~\u0000\rppsq\u0000~\u0000\u000fq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0018q\u0000~\u0000\u0014psq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000%oracle.portlet.wsrp.v2.PortletContextq\u0000~\u0000)sq\u0000~\u0000\rppsq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000/q\u0000~\u0000?q\u0000~\u0000$sq\u0000~\u0000%t\u0000\u000eportletContextq\u0000~\u0000Dq\u0000~\u0000$sq\u0000~\u0000\rppsq\u0000~\u0000\u000fq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0018q\u0000~\u0000\u0014psq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000$oracle.portlet.wsrp.v2.MarkupContextq\u0000~\u0000)sq\u0000~\u0000\rppsq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000/q\u0000~\u0000?q\u0000~\u0000$sq\u0000~\u0000%t\u0000\rmarkupContextq\u0000~\u0000Dq\u0000~\u0000$sq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u001bppsr\u0000\u001ccom.sun.msv.grammar.ValueExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtq\u0000~\u0000-L\u0000\u0004nameq\u0000~\u0000.L\u0000\u0005valuet\u0000\u0012Ljava/lang/Object;xq\u0000~\u0000\u0003ppsr\u0000$com.sun.msv.datatype.xsd.BooleanType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00001q\u0000~\u00006t\u0000\u0007booleanq\u0000~\u0000:sq\u0000~\u0000=q\u0000~\u0000gt\u0000\u0000q\u0000~\u0000\u001fsq\u0000~\u0000%t\u0000\u0003nilq\u0000~\u0000Asq\u0000~\u0000\u0000ppsq\u0000~\u0000,q\u0000~\u0000\u0014psr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u00001q\u0000~\u00006t\u0000\u0006stringsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00009\u0001q\u0000~\u0000<sq\u0000~\u0000=q\u0000~\u0000pq\u0000~\u00006sq\u0000~\u0000\rppsq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000/q\u0000~\u0000?q\u0000~\u0000$sq\u0000~\u0000%t\u0000\u0011navigationalStateq\u0000~\u0000Dsq\u0000~\u0000\rppsq\u0000~\u0000\u0018q\u0000~\u0000\u0014psq\u0000~\u0000\u000fq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0018q\u0000~\u0000\u0014psq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000\u001foracle.portlet.wsrp.v2.Propertyq\u0000~\u0000)sq\u0000~\u0000\rppsq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000/q\u0000~\u0000?q\u0000~\u0000$sq\u0000~\u0000%t\u0000\u001anavigationParameterUpdatesq\u0000~\u0000Dq\u0000~\u0000$sq\u0000~\u0000\rppsq\u0000~\u0000\u0018q\u0000~\u0000\u0014psq\u0000~\u0000\u000fq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0018q\u0000~\u0000\u0014psq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%q\u0000~\u0000\u0081q\u0000~\u0000)sq\u0000~\u0000\rppsq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000/q\u0000~\u0000?q\u0000~\u0000$sq\u0000~\u0000%t\u0000\u0018transientPropertyUpdatesq\u0000~\u0000Dq\u0000~\u0000$sq\u0000~\u0000\rppsq\u0000~\u0000\u000fq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000msq\u0000~\u0000\rppsq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000/q\u0000~\u0000?q\u0000~\u0000$sq\u0000~\u0000%t\u0000\u000enewWindowStateq\u0000~\u0000Dq\u0000~\u0000$sq\u0000~\u0000\rppsq\u0000~\u0000\u000fq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000msq\u0000~\u0000\rppsq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000/q\u0000~\u0000?q\u0000~\u0000$sq\u0000~\u0000%t\u0000\u0007newModeq\u0000~\u0000Dq\u0000~\u0000$sq\u0000~\u0000\rppsq\u0000~\u0000\u0018q\u0000~\u0000\u0014psq\u0000~\u0000\u000fq\u0000~\u0000\u0014p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000fpp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0018q\u0000~\u0000\u0014psq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000\u001eq\u0000~\u0000\"q\u0000~\u0000$sq\u0000~\u0000%t\u0000\u001coracle.portlet.wsrp.v2.Eventq\u0000~\u0000)sq\u0000~\u0000\rppsq\u0000~\u0000\u001bq\u0000~\u0000\u0014pq\u0000~\u0000/q\u0000~\u0000?q\u0000~\u0000$sq\u0000~\u0000%t\u0000\u0006eventsq\u0000~\u0000Dq\u0000~\u0000$sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u00002\u0001pq\u0000~\u0000Jq\u0000~\u0000Wq\u0000~\u0000~q\u0000~\u0000\tq\u0000~\u0000\u008cq\u0000~\u0000\u00a7q\u0000~\u0000\u000eq\u0000~\u0000Eq\u0000~\u0000Rq\u0000~\u0000\bq\u0000~\u0000\u0006q\u0000~\u0000\u0017q\u0000~\u0000Iq\u0000~\u0000Vq\u0000~\u0000}q\u0000~\u0000\u008bq\u0000~\u0000\u0007q\u0000~\u0000\u00a6q\u0000~\u0000lq\u0000~\u0000\u0095q\u0000~\u0000`q\u0000~\u0000\u009cq\u0000~\u0000*q\u0000~\u0000Nq\u0000~\u0000[q\u0000~\u0000tq\u0000~\u0000\u0082q\u0000~\u0000\u008fq\u0000~\u0000\u0096q\u0000~\u0000\u009dq\u0000~\u0000\u00abq\u0000~\u0000yq\u0000~\u0000\u0087q\u0000~\u0000\u00a2q\u0000~\u0000\u0005q\u0000~\u0000xq\u0000~\u0000\u0086q\u0000~\u0000\u00a1q\u0000~\u0000\fq\u0000~\u0000\u0093q\u0000~\u0000\u0015q\u0000~\u0000Gq\u0000~\u0000Tq\u0000~\u0000{q\u0000~\u0000\u0089q\u0000~\u0000\u009aq\u0000~\u0000\u00a4q\u0000~\u0000\u000bq\u0000~\u0000\nq\u0000~\u0000\u001ax");
         return new REDocumentDeclaration(schemaFragment);
     }
 
