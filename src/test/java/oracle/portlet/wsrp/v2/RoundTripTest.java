@@ -84,6 +84,7 @@ public class RoundTripTest {
         UpdateResponse ur = pbir.getUpdateResponse();
         assertEquals("page=2", ur.getNavigationalState());
         assertEquals("2", ur.getNavigationParameterUpdates(0).getStringValue());
+        assertEquals("en", ur.getNavigationParameterUpdates(0).getLang());
         assertEquals("yes", ur.getTransientPropertyUpdates(0).getStringValue());
         assertEquals("wsrp:maximized", ur.getNewWindowState());
         assertEquals("wsrp:edit", ur.getNewMode());
