@@ -47,7 +47,7 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
 
     public void setToRegistrationContext(RegistrationContext value)
     {
-        _ToRegistrationContext = ((RegistrationContext) value);
+        _ToRegistrationContext = value;
     }     
 
     public UserContext getToUserContext()
@@ -57,7 +57,7 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
 
     public void setToUserContext(UserContext value)
     {
-        _ToUserContext = ((UserContext) value);
+        _ToUserContext = value;
     }     
 
     public UserContext getFromUserContext()
@@ -67,7 +67,7 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
 
     public void setFromUserContext(UserContext value)
     {
-        _FromUserContext = ((UserContext) value);
+        _FromUserContext = value;
     }     
 
     public RegistrationContext getFromRegistrationContext()
@@ -77,7 +77,7 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
 
     public void setFromRegistrationContext(RegistrationContext value)
     {
-        _FromRegistrationContext = ((RegistrationContext) value);
+        _FromRegistrationContext = value;
     }     
 
     public Lifetime getLifetime()
@@ -87,7 +87,7 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
 
     public void setLifetime(Lifetime value)
     {
-        _Lifetime = ((Lifetime) value);
+        _Lifetime = value;
     }     
 
     public PortletContext[] getFromPortletContexts()

@@ -173,7 +173,7 @@ public class ExportPortletsResponseImpl
     context.endAttributes();
     if (this._ExportContext != null) {
       if (!(this._ExportContext instanceof byte[])) throw new SAXException("type mismatch error");
-      try { context.text(Base64BinaryType.save((byte[])this._ExportContext), "ExportContext"); } catch (Exception e) { Util.handlePrintConversionException(this, e, context);
+      try { context.text(Base64BinaryType.save(this._ExportContext), "ExportContext"); } catch (Exception e) { Util.handlePrintConversionException(this, e, context);
       }
     }
     context.endElement();
@@ -257,7 +257,7 @@ public class ExportPortletsResponseImpl
     context.endAttributes();
     if (this._ExportContext != null) {
       if (!(this._ExportContext instanceof byte[])) throw new SAXException("type mismatch error");
-      try { context.text(Base64BinaryType.save((byte[])this._ExportContext), "ExportContext"); } catch (Exception e) { Util.handlePrintConversionException(this, e, context);
+      try { context.text(Base64BinaryType.save(this._ExportContext), "ExportContext"); } catch (Exception e) { Util.handlePrintConversionException(this, e, context);
       }
     }
     context.endElement();
@@ -670,7 +670,7 @@ public class ExportPortletsResponseImpl
     private void eatText1(String value) throws SAXException
     {
       try {
-        ExportPortletsResponseImpl.this._ExportContext = ((byte[])Base64BinaryType.load(WhiteSpaceProcessor.collapse(value)));
+        ExportPortletsResponseImpl.this._ExportContext = Base64BinaryType.load(WhiteSpaceProcessor.collapse(value));
       } catch (Exception e) {
         handleParseConversionException(e);
       }

@@ -149,7 +149,7 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(Base64BinaryType.save(((byte[]) this._ImportContext)), "ImportContext");
+			context.text(Base64BinaryType.save(this._ImportContext), "ImportContext");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -275,7 +275,7 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(Base64BinaryType.save(((byte[]) this._ImportContext)), "ImportContext");
+			context.text(Base64BinaryType.save(this._ImportContext), "ImportContext");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}

@@ -41,7 +41,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return ((Class) (UpdateResponseImpl.class$oracle$portlet$wsrp$v2$UpdateResponse == null ? (UpdateResponseImpl.class$oracle$portlet$wsrp$v2$UpdateResponse = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.UpdateResponse")) : UpdateResponseImpl.class$oracle$portlet$wsrp$v2$UpdateResponse));
+        return UpdateResponseImpl.class$oracle$portlet$wsrp$v2$UpdateResponse == null ? (UpdateResponseImpl.class$oracle$portlet$wsrp$v2$UpdateResponse = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.UpdateResponse")) : UpdateResponseImpl.class$oracle$portlet$wsrp$v2$UpdateResponse;
     }
 
     public MarkupContext getMarkupContext()
@@ -486,7 +486,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
 
     public Class getPrimaryInterface()
     {
-        return ((Class) (UpdateResponseImpl.class$oracle$portlet$wsrp$v2$UpdateResponse == null ? (UpdateResponseImpl.class$oracle$portlet$wsrp$v2$UpdateResponse = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.UpdateResponse")) : UpdateResponseImpl.class$oracle$portlet$wsrp$v2$UpdateResponse));
+        return UpdateResponseImpl.class$oracle$portlet$wsrp$v2$UpdateResponse == null ? (UpdateResponseImpl.class$oracle$portlet$wsrp$v2$UpdateResponse = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.UpdateResponse")) : UpdateResponseImpl.class$oracle$portlet$wsrp$v2$UpdateResponse;
     }
 
     public DocumentDeclaration createRawValidator()
@@ -509,7 +509,7 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
     }
 
     private static Grammar schemaFragment;
-    public static final Class version = ((Class) (UpdateResponseImpl.class$oracle$portlet$wsrp$v2$impl$JAXBVersion == null ? (UpdateResponseImpl.class$oracle$portlet$wsrp$v2$impl$JAXBVersion = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.JAXBVersion")) : UpdateResponseImpl.class$oracle$portlet$wsrp$v2$impl$JAXBVersion));
+    public static final Class version = UpdateResponseImpl.class$oracle$portlet$wsrp$v2$impl$JAXBVersion == null ? (UpdateResponseImpl.class$oracle$portlet$wsrp$v2$impl$JAXBVersion = UpdateResponseImpl.class$("oracle.portlet.wsrp.v2.impl.JAXBVersion")) : UpdateResponseImpl.class$oracle$portlet$wsrp$v2$impl$JAXBVersion;
     static Class class$oracle$portlet$wsrp$v2$impl$JAXBVersion;
     static Class class$oracle$portlet$wsrp$v2$UpdateResponse;
     static Class class$oracle$portlet$wsrp$v2$impl$MarkupContextImpl;
