@@ -259,11 +259,9 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
         context.endElement();
         while (idx7 != len7) {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "fromPortletContexts");
-            int idx_0 = idx7;
-            context.childAsURIs(((JAXBObject) _FromPortletContexts.get(idx_0++)), "FromPortletContexts");
+            context.childAsURIs(((JAXBObject) _FromPortletContexts.get(idx7)), "FromPortletContexts");
             context.endNamespaceDecls();
-            int idx_1 = idx7;
-            context.childAsAttributes(((JAXBObject) _FromPortletContexts.get(idx_1++)), "FromPortletContexts");
+            context.childAsAttributes(((JAXBObject) _FromPortletContexts.get(idx7)), "FromPortletContexts");
             context.endAttributes();
             context.childAsBody(((JAXBObject) _FromPortletContexts.get(idx7++)), "FromPortletContexts");
             context.endElement();
@@ -305,8 +303,6 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx7 = 0;
-        int len7 = _FromPortletContexts.size();
     }
 
     public void serializeAttributeBody(XMLSerializer context)
@@ -444,11 +440,9 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
         context.endElement();
         while (idx7 != len7) {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "fromPortletContexts");
-            int idx_0 = idx7;
-            context.childAsURIs(((JAXBObject) _FromPortletContexts.get(idx_0++)), "FromPortletContexts");
+            context.childAsURIs(((JAXBObject) _FromPortletContexts.get(idx7)), "FromPortletContexts");
             context.endNamespaceDecls();
-            int idx_1 = idx7;
-            context.childAsAttributes(((JAXBObject) _FromPortletContexts.get(idx_1++)), "FromPortletContexts");
+            context.childAsAttributes(((JAXBObject) _FromPortletContexts.get(idx7)), "FromPortletContexts");
             context.endAttributes();
             context.childAsBody(((JAXBObject) _FromPortletContexts.get(idx7++)), "FromPortletContexts");
             context.endElement();
@@ -490,8 +484,6 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
     public void serializeURIs(XMLSerializer output)
         throws SAXException
     {
-        int idx7 = 0;
-        int len7 = _FromPortletContexts.size();
     }
 
     public Class getPrimaryInterface()

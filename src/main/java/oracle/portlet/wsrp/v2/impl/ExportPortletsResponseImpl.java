@@ -179,22 +179,18 @@ public class ExportPortletsResponseImpl
     context.endElement();
     while (idx5 != len5) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "exportedPortlet");
-      int idx_2 = idx5;
-      context.childAsURIs((JAXBObject)this._ExportedPortlet.get(idx_2++), "ExportedPortlet");
+      context.childAsURIs((JAXBObject)this._ExportedPortlet.get(idx5), "ExportedPortlet");
       context.endNamespaceDecls();
-      int idx_3 = idx5;
-      context.childAsAttributes((JAXBObject)this._ExportedPortlet.get(idx_3++), "ExportedPortlet");
+      context.childAsAttributes((JAXBObject)this._ExportedPortlet.get(idx5), "ExportedPortlet");
       context.endAttributes();
       context.childAsBody((JAXBObject)this._ExportedPortlet.get(idx5++), "ExportedPortlet");
       context.endElement();
     }
     while (idx1 != len1) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "exportFailed");
-      int idx_4 = idx1;
-      context.childAsURIs((JAXBObject)this._ExportFailed.get(idx_4++), "ExportFailed");
+      context.childAsURIs((JAXBObject)this._ExportFailed.get(idx1), "ExportFailed");
       context.endNamespaceDecls();
-      int idx_5 = idx1;
-      context.childAsAttributes((JAXBObject)this._ExportFailed.get(idx_5++), "ExportFailed");
+      context.childAsAttributes((JAXBObject)this._ExportFailed.get(idx1), "ExportFailed");
       context.endAttributes();
       context.childAsBody((JAXBObject)this._ExportFailed.get(idx1++), "ExportFailed");
       context.endElement();
@@ -219,11 +215,9 @@ public class ExportPortletsResponseImpl
     }
     while (idx3 != len3) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "extensions");
-      int idx_10 = idx3;
-      context.childAsURIs((JAXBObject)this._Extensions.get(idx_10++), "Extensions");
+      context.childAsURIs((JAXBObject)this._Extensions.get(idx3), "Extensions");
       context.endNamespaceDecls();
-      int idx_11 = idx3;
-      context.childAsAttributes((JAXBObject)this._Extensions.get(idx_11++), "Extensions");
+      context.childAsAttributes((JAXBObject)this._Extensions.get(idx3), "Extensions");
       context.endAttributes();
       context.childAsBody((JAXBObject)this._Extensions.get(idx3++), "Extensions");
       context.endElement();
@@ -233,9 +227,6 @@ public class ExportPortletsResponseImpl
   public void serializeAttributes(XMLSerializer context)
     throws SAXException
   {
-    int idx1 = 0; int len1 = this._ExportFailed.size();
-    int idx3 = 0; int len3 = this._Extensions.size();
-    int idx5 = 0; int len5 = this._ExportedPortlet.size();
   }
 
   public void serializeAttributeBody(XMLSerializer context) throws SAXException {
@@ -263,22 +254,18 @@ public class ExportPortletsResponseImpl
     context.endElement();
     while (idx5 != len5) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "exportedPortlet");
-      int idx_2 = idx5;
-      context.childAsURIs((JAXBObject)this._ExportedPortlet.get(idx_2++), "ExportedPortlet");
+      context.childAsURIs((JAXBObject)this._ExportedPortlet.get(idx5), "ExportedPortlet");
       context.endNamespaceDecls();
-      int idx_3 = idx5;
-      context.childAsAttributes((JAXBObject)this._ExportedPortlet.get(idx_3++), "ExportedPortlet");
+      context.childAsAttributes((JAXBObject)this._ExportedPortlet.get(idx5), "ExportedPortlet");
       context.endAttributes();
       context.childAsBody((JAXBObject)this._ExportedPortlet.get(idx5++), "ExportedPortlet");
       context.endElement();
     }
     while (idx1 != len1) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "exportFailed");
-      int idx_4 = idx1;
-      context.childAsURIs((JAXBObject)this._ExportFailed.get(idx_4++), "ExportFailed");
+      context.childAsURIs((JAXBObject)this._ExportFailed.get(idx1), "ExportFailed");
       context.endNamespaceDecls();
-      int idx_5 = idx1;
-      context.childAsAttributes((JAXBObject)this._ExportFailed.get(idx_5++), "ExportFailed");
+      context.childAsAttributes((JAXBObject)this._ExportFailed.get(idx1), "ExportFailed");
       context.endAttributes();
       context.childAsBody((JAXBObject)this._ExportFailed.get(idx1++), "ExportFailed");
       context.endElement();
@@ -303,11 +290,9 @@ public class ExportPortletsResponseImpl
     }
     while (idx3 != len3) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "extensions");
-      int idx_10 = idx3;
-      context.childAsURIs((JAXBObject)this._Extensions.get(idx_10++), "Extensions");
+      context.childAsURIs((JAXBObject)this._Extensions.get(idx3), "Extensions");
       context.endNamespaceDecls();
-      int idx_11 = idx3;
-      context.childAsAttributes((JAXBObject)this._Extensions.get(idx_11++), "Extensions");
+      context.childAsAttributes((JAXBObject)this._Extensions.get(idx3), "Extensions");
       context.endAttributes();
       context.childAsBody((JAXBObject)this._Extensions.get(idx3++), "Extensions");
       context.endElement();
@@ -317,9 +302,6 @@ public class ExportPortletsResponseImpl
   public void serializeURIs(XMLSerializer context)
     throws SAXException
   {
-    int idx1 = 0; int len1 = this._ExportFailed.size();
-    int idx3 = 0; int len3 = this._Extensions.size();
-    int idx5 = 0; int len5 = this._ExportedPortlet.size();
   }
 
   public Class getPrimaryInterface()

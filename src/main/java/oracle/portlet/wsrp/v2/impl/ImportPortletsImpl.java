@@ -156,11 +156,9 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 		context.endElement();
 		while (index != count) {
 			context.startElement("urn:oasis:names:tc:wsrp:v2:types", "importPortlet");
-			int indexForUri = index;
-			context.childAsURIs(((JAXBObject) this._ImportPortlet.get(indexForUri++)), "ImportPortlet");
+			context.childAsURIs(((JAXBObject) this._ImportPortlet.get(index)), "ImportPortlet");
 			context.endNamespaceDecls();
-			int indexForAttributes = index;
-			context.childAsAttributes(((JAXBObject) this._ImportPortlet.get(indexForAttributes++)), "ImportPortlet");
+			context.childAsAttributes(((JAXBObject) this._ImportPortlet.get(index)), "ImportPortlet");
 			context.endAttributes();
 			context.childAsBody(((JAXBObject) this._ImportPortlet.get(index++)), "ImportPortlet");
 			context.endElement();
@@ -232,8 +230,6 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 	}
 
 	public void serializeAttributes(XMLSerializer context)throws SAXException {
-		int index = 0;
-		this._ImportPortlet.size();
 	}
 
 	public void serializeAttributeBody(XMLSerializer context)throws SAXException {
@@ -282,11 +278,9 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 		context.endElement();
 		while (index != count) {
 			context.startElement("urn:oasis:names:tc:wsrp:v2:types", "importPortlet");
-			int indexForUri = index;
-			context.childAsURIs(((JAXBObject) this._ImportPortlet.get(indexForUri++)), "ImportPortlet");
+			context.childAsURIs(((JAXBObject) this._ImportPortlet.get(index)), "ImportPortlet");
 			context.endNamespaceDecls();
-			int indexForAttributes = index;
-			context.childAsAttributes(((JAXBObject) this._ImportPortlet.get(indexForAttributes++)), "ImportPortlet");
+			context.childAsAttributes(((JAXBObject) this._ImportPortlet.get(index)), "ImportPortlet");
 			context.endAttributes();
 			context.childAsBody(((JAXBObject) this._ImportPortlet.get(index++)), "ImportPortlet");
 			context.endElement();
@@ -358,8 +352,6 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 	}
 
 	public void serializeURIs(XMLSerializer context)throws SAXException {
-		int index = 0;
-		this._ImportPortlet.size();
 	}
 
 	public Class getPrimaryInterface() {

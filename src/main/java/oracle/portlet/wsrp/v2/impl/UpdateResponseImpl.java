@@ -270,11 +270,9 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
         while(navIdx != navLen) 
         {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "navigationParameterUpdates");
-            int uriIdx=navIdx;
-            context.childAsURIs((JAXBObject)_NavigationParameterUpdates.get(uriIdx++), "NavigationParameterUpdates");
+            context.childAsURIs((JAXBObject)_NavigationParameterUpdates.get(navIdx), "NavigationParameterUpdates");
             context.endNamespaceDecls();
-            int attIdx=navIdx;
-            context.childAsAttributes((JAXBObject)_NavigationParameterUpdates.get(attIdx++), "NavigationParameterUpdates");
+            context.childAsAttributes((JAXBObject)_NavigationParameterUpdates.get(navIdx), "NavigationParameterUpdates");
             context.endAttributes();
             context.childAsBody((JAXBObject)_NavigationParameterUpdates.get(navIdx++), "NavigationParameterUpdates");
             context.endElement();
@@ -282,11 +280,9 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
         while(transientIdx != transientLen) 
         {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "transientPropertyUpdates");
-            int uriIdx=transientIdx;
-            context.childAsURIs((JAXBObject)_TransientPropertyUpdates.get(uriIdx++), "TransientPropertyUpdates");
+            context.childAsURIs((JAXBObject)_TransientPropertyUpdates.get(transientIdx), "TransientPropertyUpdates");
             context.endNamespaceDecls();
-            int attIdx=transientIdx;
-            context.childAsAttributes((JAXBObject)_TransientPropertyUpdates.get(attIdx++), "TransientPropertyUpdates");
+            context.childAsAttributes((JAXBObject)_TransientPropertyUpdates.get(transientIdx), "TransientPropertyUpdates");
             context.endAttributes();
             context.childAsBody((JAXBObject)_TransientPropertyUpdates.get(transientIdx++), "TransientPropertyUpdates");
             context.endElement();
@@ -318,11 +314,9 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
         while(eventIdx != eventLen) 
         {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "events");
-            int uriIdx=eventIdx;
-            context.childAsURIs((JAXBObject)_Events.get(uriIdx++), "Events");
+            context.childAsURIs((JAXBObject)_Events.get(eventIdx), "Events");
             context.endNamespaceDecls();
-            int attIdx=eventIdx;
-            context.childAsAttributes((JAXBObject)_Events.get(attIdx++), "Events");
+            context.childAsAttributes((JAXBObject)_Events.get(eventIdx), "Events");
             context.endAttributes();
             context.childAsBody((JAXBObject)_Events.get(eventIdx++), "Events");
             context.endElement();
@@ -332,12 +326,6 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int transientIdx = 0;
-        int transientLen = _TransientPropertyUpdates.size();
-        int eventIdx = 0;
-        int eventLen = _Events.size();
-        int navIdx = 0;
-        int navLen = _NavigationParameterUpdates.size();
     }
 
     public void serializeAttributeBody(XMLSerializer context)
@@ -414,11 +402,9 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
         while(navIdx != navLen) 
         {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "navigationParameterUpdates");
-            int uriIdx=navIdx;
-            context.childAsURIs((JAXBObject)_NavigationParameterUpdates.get(uriIdx++), "NavigationParameterUpdates");
+            context.childAsURIs((JAXBObject)_NavigationParameterUpdates.get(navIdx), "NavigationParameterUpdates");
             context.endNamespaceDecls();
-            int attIdx=navIdx;
-            context.childAsAttributes((JAXBObject)_NavigationParameterUpdates.get(attIdx++), "NavigationParameterUpdates");
+            context.childAsAttributes((JAXBObject)_NavigationParameterUpdates.get(navIdx), "NavigationParameterUpdates");
             context.endAttributes();
             context.childAsBody((JAXBObject)_NavigationParameterUpdates.get(navIdx++), "NavigationParameterUpdates");
             context.endElement();
@@ -426,11 +412,9 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
         while(transientIdx != transientLen) 
         {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "transientPropertyUpdates");
-            int uriIdx=transientIdx;
-            context.childAsURIs((JAXBObject)_TransientPropertyUpdates.get(uriIdx++), "TransientPropertyUpdates");
+            context.childAsURIs((JAXBObject)_TransientPropertyUpdates.get(transientIdx), "TransientPropertyUpdates");
             context.endNamespaceDecls();
-            int attIdx=transientIdx;
-            context.childAsAttributes((JAXBObject)_TransientPropertyUpdates.get(attIdx++), "TransientPropertyUpdates");
+            context.childAsAttributes((JAXBObject)_TransientPropertyUpdates.get(transientIdx), "TransientPropertyUpdates");
             context.endAttributes();
             context.childAsBody((JAXBObject)_TransientPropertyUpdates.get(transientIdx++), "TransientPropertyUpdates");
             context.endElement();
@@ -462,11 +446,9 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
         while(eventIdx != eventLen) 
         {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "events");
-            int uriIdx=eventIdx;
-            context.childAsURIs((JAXBObject)_Events.get(uriIdx++), "Events");
+            context.childAsURIs((JAXBObject)_Events.get(eventIdx), "Events");
             context.endNamespaceDecls();
-            int attIdx=eventIdx;
-            context.childAsAttributes((JAXBObject)_Events.get(attIdx++), "Events");
+            context.childAsAttributes((JAXBObject)_Events.get(eventIdx), "Events");
             context.endAttributes();
             context.childAsBody((JAXBObject)_Events.get(eventIdx++), "Events");
             context.endElement();
@@ -476,12 +458,6 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int transientIdx = 0;
-        int transientLen = _TransientPropertyUpdates.size();
-        int eventIdx = 0;
-        int eventLen = _Events.size();
-        int navIdx = 0;
-        int navLen = _NavigationParameterUpdates.size();
     }
 
     public Class getPrimaryInterface()
@@ -497,15 +473,13 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
     }
 
     // Loads a class by name; a missing class is reported as NoClassDefFoundError with the original cause
-    static Class class$(String s)
+    static Class class$(String className)
     {
-        Class class1;
         try {
-            class1 = Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        } 
-        return class1;
+        }
     }
 
     private static Grammar schemaFragment;
