@@ -127,8 +127,8 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        int idx7 = 0;
-        int len7 = _FromPortletContexts.size();
+        int fromPortletContextsIdx = 0;
+        int fromPortletContextsLen = _FromPortletContexts.size();
         context.startElement("urn:oasis:names:tc:wsrp:v2:types", "toRegistrationContext");
         if (_ToRegistrationContext == null) {
             context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
@@ -257,13 +257,13 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             context.childAsBody(((JAXBObject) _FromUserContext), "FromUserContext");
         }
         context.endElement();
-        while (idx7 != len7) {
+        while (fromPortletContextsIdx != fromPortletContextsLen) {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "fromPortletContexts");
-            context.childAsURIs(((JAXBObject) _FromPortletContexts.get(idx7)), "FromPortletContexts");
+            context.childAsURIs(((JAXBObject) _FromPortletContexts.get(fromPortletContextsIdx)), "FromPortletContexts");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _FromPortletContexts.get(idx7)), "FromPortletContexts");
+            context.childAsAttributes(((JAXBObject) _FromPortletContexts.get(fromPortletContextsIdx)), "FromPortletContexts");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _FromPortletContexts.get(idx7++)), "FromPortletContexts");
+            context.childAsBody(((JAXBObject) _FromPortletContexts.get(fromPortletContextsIdx++)), "FromPortletContexts");
             context.endElement();
         }
         context.startElement("urn:oasis:names:tc:wsrp:v2:types", "lifetime");
@@ -308,8 +308,8 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
     public void serializeAttributeBody(XMLSerializer context)
         throws SAXException
     {
-        int idx7 = 0;
-        int len7 = _FromPortletContexts.size();
+        int fromPortletContextsIdx = 0;
+        int fromPortletContextsLen = _FromPortletContexts.size();
         context.startElement("urn:oasis:names:tc:wsrp:v2:types", "toRegistrationContext");
         if (_ToRegistrationContext == null) {
             context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
@@ -438,13 +438,13 @@ public class CopyPortletsImpl implements CopyPortlets, JAXBObject, Unmarshallabl
             context.childAsBody(((JAXBObject) _FromUserContext), "FromUserContext");
         }
         context.endElement();
-        while (idx7 != len7) {
+        while (fromPortletContextsIdx != fromPortletContextsLen) {
             context.startElement("urn:oasis:names:tc:wsrp:v2:types", "fromPortletContexts");
-            context.childAsURIs(((JAXBObject) _FromPortletContexts.get(idx7)), "FromPortletContexts");
+            context.childAsURIs(((JAXBObject) _FromPortletContexts.get(fromPortletContextsIdx)), "FromPortletContexts");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _FromPortletContexts.get(idx7)), "FromPortletContexts");
+            context.childAsAttributes(((JAXBObject) _FromPortletContexts.get(fromPortletContextsIdx)), "FromPortletContexts");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _FromPortletContexts.get(idx7++)), "FromPortletContexts");
+            context.childAsBody(((JAXBObject) _FromPortletContexts.get(fromPortletContextsIdx++)), "FromPortletContexts");
             context.endElement();
         }
         context.startElement("urn:oasis:names:tc:wsrp:v2:types", "lifetime");

@@ -155,9 +155,9 @@ public class ExportPortletsResponseImpl
   }
 
   public void serializeBody(XMLSerializer context) throws SAXException {
-    int idx1 = 0; int len1 = this._ExportFailed.size();
-    int idx3 = 0; int len3 = this._Extensions.size();
-    int idx5 = 0; int len5 = this._ExportedPortlet.size();
+    int exportFailedIdx = 0; int exportFailedLen = this._ExportFailed.size();
+    int extensionsIdx = 0; int extensionsLen = this._Extensions.size();
+    int exportedPortletIdx = 0; int exportedPortletLen = this._ExportedPortlet.size();
     context.startElement("urn:oasis:names:tc:wsrp:v2:types", "exportContext");
     if (this._ExportContext == null)
       context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
@@ -177,22 +177,22 @@ public class ExportPortletsResponseImpl
       }
     }
     context.endElement();
-    while (idx5 != len5) {
+    while (exportedPortletIdx != exportedPortletLen) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "exportedPortlet");
-      context.childAsURIs((JAXBObject)this._ExportedPortlet.get(idx5), "ExportedPortlet");
+      context.childAsURIs((JAXBObject)this._ExportedPortlet.get(exportedPortletIdx), "ExportedPortlet");
       context.endNamespaceDecls();
-      context.childAsAttributes((JAXBObject)this._ExportedPortlet.get(idx5), "ExportedPortlet");
+      context.childAsAttributes((JAXBObject)this._ExportedPortlet.get(exportedPortletIdx), "ExportedPortlet");
       context.endAttributes();
-      context.childAsBody((JAXBObject)this._ExportedPortlet.get(idx5++), "ExportedPortlet");
+      context.childAsBody((JAXBObject)this._ExportedPortlet.get(exportedPortletIdx++), "ExportedPortlet");
       context.endElement();
     }
-    while (idx1 != len1) {
+    while (exportFailedIdx != exportFailedLen) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "exportFailed");
-      context.childAsURIs((JAXBObject)this._ExportFailed.get(idx1), "ExportFailed");
+      context.childAsURIs((JAXBObject)this._ExportFailed.get(exportFailedIdx), "ExportFailed");
       context.endNamespaceDecls();
-      context.childAsAttributes((JAXBObject)this._ExportFailed.get(idx1), "ExportFailed");
+      context.childAsAttributes((JAXBObject)this._ExportFailed.get(exportFailedIdx), "ExportFailed");
       context.endAttributes();
-      context.childAsBody((JAXBObject)this._ExportFailed.get(idx1++), "ExportFailed");
+      context.childAsBody((JAXBObject)this._ExportFailed.get(exportFailedIdx++), "ExportFailed");
       context.endElement();
     }
     if (this._Lifetime != null) {
@@ -213,13 +213,13 @@ public class ExportPortletsResponseImpl
       context.childAsBody((JAXBObject)this._ResourceList, "ResourceList");
       context.endElement();
     }
-    while (idx3 != len3) {
+    while (extensionsIdx != extensionsLen) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "extensions");
-      context.childAsURIs((JAXBObject)this._Extensions.get(idx3), "Extensions");
+      context.childAsURIs((JAXBObject)this._Extensions.get(extensionsIdx), "Extensions");
       context.endNamespaceDecls();
-      context.childAsAttributes((JAXBObject)this._Extensions.get(idx3), "Extensions");
+      context.childAsAttributes((JAXBObject)this._Extensions.get(extensionsIdx), "Extensions");
       context.endAttributes();
-      context.childAsBody((JAXBObject)this._Extensions.get(idx3++), "Extensions");
+      context.childAsBody((JAXBObject)this._Extensions.get(extensionsIdx++), "Extensions");
       context.endElement();
     }
   }
@@ -230,9 +230,9 @@ public class ExportPortletsResponseImpl
   }
 
   public void serializeAttributeBody(XMLSerializer context) throws SAXException {
-    int idx1 = 0; int len1 = this._ExportFailed.size();
-    int idx3 = 0; int len3 = this._Extensions.size();
-    int idx5 = 0; int len5 = this._ExportedPortlet.size();
+    int exportFailedIdx = 0; int exportFailedLen = this._ExportFailed.size();
+    int extensionsIdx = 0; int extensionsLen = this._Extensions.size();
+    int exportedPortletIdx = 0; int exportedPortletLen = this._ExportedPortlet.size();
     context.startElement("urn:oasis:names:tc:wsrp:v2:types", "exportContext");
     if (this._ExportContext == null)
       context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
@@ -252,22 +252,22 @@ public class ExportPortletsResponseImpl
       }
     }
     context.endElement();
-    while (idx5 != len5) {
+    while (exportedPortletIdx != exportedPortletLen) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "exportedPortlet");
-      context.childAsURIs((JAXBObject)this._ExportedPortlet.get(idx5), "ExportedPortlet");
+      context.childAsURIs((JAXBObject)this._ExportedPortlet.get(exportedPortletIdx), "ExportedPortlet");
       context.endNamespaceDecls();
-      context.childAsAttributes((JAXBObject)this._ExportedPortlet.get(idx5), "ExportedPortlet");
+      context.childAsAttributes((JAXBObject)this._ExportedPortlet.get(exportedPortletIdx), "ExportedPortlet");
       context.endAttributes();
-      context.childAsBody((JAXBObject)this._ExportedPortlet.get(idx5++), "ExportedPortlet");
+      context.childAsBody((JAXBObject)this._ExportedPortlet.get(exportedPortletIdx++), "ExportedPortlet");
       context.endElement();
     }
-    while (idx1 != len1) {
+    while (exportFailedIdx != exportFailedLen) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "exportFailed");
-      context.childAsURIs((JAXBObject)this._ExportFailed.get(idx1), "ExportFailed");
+      context.childAsURIs((JAXBObject)this._ExportFailed.get(exportFailedIdx), "ExportFailed");
       context.endNamespaceDecls();
-      context.childAsAttributes((JAXBObject)this._ExportFailed.get(idx1), "ExportFailed");
+      context.childAsAttributes((JAXBObject)this._ExportFailed.get(exportFailedIdx), "ExportFailed");
       context.endAttributes();
-      context.childAsBody((JAXBObject)this._ExportFailed.get(idx1++), "ExportFailed");
+      context.childAsBody((JAXBObject)this._ExportFailed.get(exportFailedIdx++), "ExportFailed");
       context.endElement();
     }
     if (this._Lifetime != null) {
@@ -288,13 +288,13 @@ public class ExportPortletsResponseImpl
       context.childAsBody((JAXBObject)this._ResourceList, "ResourceList");
       context.endElement();
     }
-    while (idx3 != len3) {
+    while (extensionsIdx != extensionsLen) {
       context.startElement("urn:oasis:names:tc:wsrp:v2:types", "extensions");
-      context.childAsURIs((JAXBObject)this._Extensions.get(idx3), "Extensions");
+      context.childAsURIs((JAXBObject)this._Extensions.get(extensionsIdx), "Extensions");
       context.endNamespaceDecls();
-      context.childAsAttributes((JAXBObject)this._Extensions.get(idx3), "Extensions");
+      context.childAsAttributes((JAXBObject)this._Extensions.get(extensionsIdx), "Extensions");
       context.endAttributes();
-      context.childAsBody((JAXBObject)this._Extensions.get(idx3++), "Extensions");
+      context.childAsBody((JAXBObject)this._Extensions.get(extensionsIdx++), "Extensions");
       context.endElement();
     }
   }

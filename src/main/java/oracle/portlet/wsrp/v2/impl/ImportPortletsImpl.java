@@ -691,7 +691,7 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 
 		public void handleText(String value)throws SAXException {
 			try {
-				label85: do
+				dispatch: do
 					while (true) {
 						int attIdx;
 						switch (state) {
@@ -709,7 +709,7 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 						case 6:
 							eatText3(value);
 							state = 7;
-							break label85;
+							break dispatch;
 						case 15:
 							attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
 							if (attIdx >= 0) {
@@ -718,7 +718,7 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 								state = 16;
 								continue;
 							}
-							break label85;
+							break dispatch;
 						case 12:
 							attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
 							if (attIdx >= 0) {
@@ -727,11 +727,11 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 								state = 13;
 								continue;
 							}
-							break label85;
+							break dispatch;
 						case 2:
 							eatText1(value);
 							state = 3;
-							break label85;
+							break dispatch;
 						case 1:
 							attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
 							if (attIdx >= 0) {
@@ -744,7 +744,7 @@ public class ImportPortletsImpl implements ImportPortlets, JAXBObject,
 							}
 							break;
 						default:
-							break label85;
+							break dispatch;
 						}
 					}
 				while (true);

@@ -619,10 +619,10 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
                     break;
 
                 case 10:
-                    int index0 = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
-                    if(index0 >= 0)
+                    int nilIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                    if(nilIdx >= 0)
                     {
-                        String av = context.eatAttribute(index0);
+                        String av = context.eatAttribute(nilIdx);
                         eatText0(av);
                         state = 11;
                         continue;
@@ -640,17 +640,17 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
                     continue;
 
                 case 13:
-                    int index1 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                    if(index1 >= 0)
+                    int navAttIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                    if(navAttIdx >= 0)
                     {
-                        context.consumeAttribute(index1);
+                        context.consumeAttribute(navAttIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    index1 = context.getAttribute("", "name");
-                    if(index1 >= 0)
+                    navAttIdx = context.getAttribute("", "name");
+                    if(navAttIdx >= 0)
                     {
-                        context.consumeAttribute(index1);
+                        context.consumeAttribute(navAttIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
@@ -673,17 +673,17 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
                     continue;
 
                 case 16:
-                    int index2 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                    if(index2 >= 0)
+                    int transientAttIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                    if(transientAttIdx >= 0)
                     {
-                        context.consumeAttribute(index2);
+                        context.consumeAttribute(transientAttIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    index2 = context.getAttribute("", "name");
-                    if(index2 >= 0)
+                    transientAttIdx = context.getAttribute("", "name");
+                    if(transientAttIdx >= 0)
                     {
-                        context.consumeAttribute(index2);
+                        context.consumeAttribute(transientAttIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
@@ -809,10 +809,10 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
                     break;
 
                 case 10:
-                    int index0 = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
-                    if(index0 >= 0)
+                    int nilIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                    if(nilIdx >= 0)
                     {
-                        String av = context.eatAttribute(index0);
+                        String av = context.eatAttribute(nilIdx);
                         eatText0(av);
                         state = 11;
                         continue;
@@ -833,17 +833,17 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
                     continue;
 
                 case 13:
-                    int index1 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                    if(index1 >= 0)
+                    int navAttIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                    if(navAttIdx >= 0)
                     {
-                        context.consumeAttribute(index1);
+                        context.consumeAttribute(navAttIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    index1 = context.getAttribute("", "name");
-                    if(index1 >= 0)
+                    navAttIdx = context.getAttribute("", "name");
+                    if(navAttIdx >= 0)
                     {
-                        context.consumeAttribute(index1);
+                        context.consumeAttribute(navAttIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
@@ -863,17 +863,17 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
                     continue;
 
                 case 16:
-                    int index2 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                    if(index2 >= 0)
+                    int transientAttIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                    if(transientAttIdx >= 0)
                     {
-                        context.consumeAttribute(index2);
+                        context.consumeAttribute(transientAttIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    index2 = context.getAttribute("", "name");
-                    if(index2 >= 0)
+                    transientAttIdx = context.getAttribute("", "name");
+                    if(transientAttIdx >= 0)
                     {
-                        context.consumeAttribute(index2);
+                        context.consumeAttribute(transientAttIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
@@ -1046,10 +1046,10 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
                     return;
 
                 case 10:
-                    int index2 = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
-                    if(index2 >= 0)
+                    int nilIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                    if(nilIdx >= 0)
                     {
-                        String av = context.eatAttribute(index2);
+                        String av = context.eatAttribute(nilIdx);
                         eatText0(av);
                         state = 11;
                         continue;
@@ -1061,17 +1061,17 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
                     continue;
 
                 case 13:
-                    int index1 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                    if(index1 >= 0)
+                    int navAttIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                    if(navAttIdx >= 0)
                     {
-                        context.consumeAttribute(index1);
+                        context.consumeAttribute(navAttIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
-                    index1 = context.getAttribute("", "name");
-                    if(index1 >= 0)
+                    navAttIdx = context.getAttribute("", "name");
+                    if(navAttIdx >= 0)
                     {
-                        context.consumeAttribute(index1);
+                        context.consumeAttribute(navAttIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
@@ -1082,17 +1082,17 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
                     continue;
 
                 case 16:
-                    int index0 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                    if(index0 >= 0)
+                    int transientAttIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                    if(transientAttIdx >= 0)
                     {
-                        context.consumeAttribute(index0);
+                        context.consumeAttribute(transientAttIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
-                    index0 = context.getAttribute("", "name");
-                    if(index0 >= 0)
+                    transientAttIdx = context.getAttribute("", "name");
+                    if(transientAttIdx >= 0)
                     {
-                        context.consumeAttribute(index0);
+                        context.consumeAttribute(transientAttIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
@@ -1152,10 +1152,10 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
                         return;
 
                     case 10:
-                        int index2 = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
-                        if(index2 >= 0)
+                        int nilIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                        if(nilIdx >= 0)
                         {
-                            String av = context.eatAttribute(index2);
+                            String av = context.eatAttribute(nilIdx);
                             eatText0(av);
                             state = 11;
                             continue;
@@ -1171,17 +1171,17 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
                         continue;
 
                     case 13:
-                        int index0 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                        if(index0 >= 0)
+                        int navAttIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if(navAttIdx >= 0)
                         {
-                            context.consumeAttribute(index0);
+                            context.consumeAttribute(navAttIdx);
                             context.getCurrentHandler().text(value);
                             return;
                         }
-                        index0 = context.getAttribute("", "name");
-                        if(index0 >= 0)
+                        navAttIdx = context.getAttribute("", "name");
+                        if(navAttIdx >= 0)
                         {
-                            context.consumeAttribute(index0);
+                            context.consumeAttribute(navAttIdx);
                             context.getCurrentHandler().text(value);
                             return;
                         }
@@ -1192,17 +1192,17 @@ public class UpdateResponseImpl implements UpdateResponse, JAXBObject, Unmarshal
                         continue;
 
                     case 16:
-                        int index1 = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
-                        if(index1 >= 0)
+                        int transientAttIdx = context.getAttribute("http://www.w3.org/XML/1998/namespace", "lang");
+                        if(transientAttIdx >= 0)
                         {
-                            context.consumeAttribute(index1);
+                            context.consumeAttribute(transientAttIdx);
                             context.getCurrentHandler().text(value);
                             return;
                         }
-                        index1 = context.getAttribute("", "name");
-                        if(index1 >= 0)
+                        transientAttIdx = context.getAttribute("", "name");
+                        if(transientAttIdx >= 0)
                         {
-                            context.consumeAttribute(index1);
+                            context.consumeAttribute(transientAttIdx);
                             context.getCurrentHandler().text(value);
                             return;
                         }
